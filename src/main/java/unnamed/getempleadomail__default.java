@@ -1,0 +1,84 @@
+package unnamed;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+final  class getempleadomail__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	public getempleadomail__default ()
+	{
+	}
+
+	public Cursor[] getCursors( )
+	{
+		// WITH (NOLOCK) reads without waiting on locks and may see uncommitted rows. The
+		// placeholders are Rut first, then area.
+		return new Cursor[] {
+		new ForEachCursor("P00HE2", "SELECT [FicEmpArea], [FicEmpRut], [FicEmpDV], [FicEmpApePat], [FicEmpApeMat], [FicEmpNom], [FicEmpCalle], [FicEmpNro], [FicEmpBlock], [FicEmpComuna], [FicEmpCiudad], [FicEmpFono], [FicEmpEmail], [FicEmpTpoCal], [FicEmpTitulo], [FicEmpAreaPto], [FicEmpTpoCta], [FicEmpBanCod], [FicEmpNroCta] FROM [FichaEmpleado] WITH (NOLOCK) WHERE ([FicEmpRut] = ?) AND ([FicEmpArea] = ?) ORDER BY [FicEmpRut] ",false, 16, false, this,1,0,true )
+		};
+	}
+
+	public void getResults( int cursor ,
+			IFieldGetter rslt ,
+			Object[] buf )
+					throws SQLException
+	{
+		switch ( cursor )
+		{
+			// buf has 23 slots for 19 columns plus 4 null flags. Each wasNull reports on the
+			// column read just before it, so it must stay directly after that read.
+			case 0 :
+			{
+				((String[]) buf[0])[0] = rslt.getString(1, 5);
+				((boolean[]) buf[1])[0] = rslt.wasNull();
+				((long[]) buf[2])[0] = rslt.getLong(2);
+				((String[]) buf[3])[0] = rslt.getString(3, 1);
+				((String[]) buf[4])[0] = rslt.getString(4, 25);
+				((String[]) buf[5])[0] = rslt.getString(5, 25);
+				((String[]) buf[6])[0] = rslt.getString(6, 30);
+				((String[]) buf[7])[0] = rslt.getString(7, 40);
+				((String[]) buf[8])[0] = rslt.getString(8, 10);
+				((String[]) buf[9])[0] = rslt.getString(9, 10);
+				((String[]) buf[10])[0] = rslt.getString(10, 25);
+				((String[]) buf[11])[0] = rslt.getString(11, 15);
+				((String[]) buf[12])[0] = rslt.getString(12, 25);
+				((String[]) buf[13])[0] = rslt.getVarchar(13);
+				((int[]) buf[14])[0] = rslt.getInt(14);
+				((String[]) buf[15])[0] = rslt.getString(15, 4);
+				((String[]) buf[16])[0] = rslt.getString(16, 1);
+				((String[]) buf[17])[0] = rslt.getString(17, 6);
+				((boolean[]) buf[18])[0] = rslt.wasNull();
+				((String[]) buf[19])[0] = rslt.getString(18, 3);
+				((boolean[]) buf[20])[0] = rslt.wasNull();
+				((String[]) buf[21])[0] = rslt.getString(19, 18);
+				((boolean[]) buf[22])[0] = rslt.wasNull();
+				break;
+			}
+		}
+	}
+
+	public void setParameters( int cursor ,
+			IFieldSetter stmt ,
+			Object[] buf )
+					throws SQLException
+	{
+		switch ( cursor )
+		{
+			case 0 :
+			{
+				// Binds the first placeholder, FicEmpRut.
+				stmt.setLong(1, ((Number) buf[0]).longValue());
+				// Binds the area code to the second placeholder with a length of 20.
+				stmt.setString(2, (String)buf[1], 20);
+				break;
+			}
+		}
+	}
+
+}

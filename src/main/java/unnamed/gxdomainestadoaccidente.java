@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Fixed map from three-letter codes to display labels.
+ */
+public final  class gxdomainestadoaccidente
+{
+   /**
+    * The key is trimmed and matched case-sensitively. An unknown key returns "", and a null key
+    * throws NullPointerException.
+    */
+   public static String getDescription( com.genexus.internet.HttpContext context ,
+                                        String key )
+   {
+      if ( domain.containsKey(key.trim()) )
+      {
+         return (String)(domain.get(key.trim())) ;
+      }
+      return "" ;
+   }
+
+   /**
+    * Returns only the codes, in TreeMap ascending order: APD, APP, ENV, ING, PRO, RPD, RPP.
+    */
+   public static GxObjectCollection getValues( )
+   {
+      GxObjectCollection outValues = new GxObjectCollection(String.class, "internal", "");
+      java.util.Set k = domain.keySet() ;
+      java.util.Iterator i = k.iterator() ;
+      while ( i.hasNext() )
+      {
+         outValues.add(i.next());
+      }
+      return outValues ;
+   }
+
+   private static java.util.TreeMap domain ;
+   static {
+      domain = new java.util.TreeMap() ;
+      domain.put(new String("ING"), "Ingresado");
+      domain.put(new String("ENV"), "Enviado Director");
+      domain.put(new String("APD"), "Visado Por Director");
+      domain.put(new String("RPD"), "Rechazado Por Director");
+      domain.put(new String("APP"), "Visado Por Prevencionista");
+      domain.put(new String("RPP"), "Rechazado Por Prevencionista");
+      domain.put(new String("PRO"), "Toma Conocimiento RRHH");
+   }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+import java.util.Date;
+
+/**
+ * Holds the one query behind cursor 0 of validaperiodosalud.
+ */
+final  class validaperiodosalud__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      // VacFol <> ? drops the excluded record. Both date bounds are inclusive, and only states DI,
+      // ED and EP count.
+      return new Cursor[] {
+      new ForEachCursor("P00F12", "SELECT TOP 1 [VacEst], [VacFecFin], [VacRut], [VacAnio], [VacFol] FROM [Vacaciones] WITH (NOLOCK) WHERE ([VacRut] = ?) AND ([VacFol] <> ?) AND ([VacFecFin] >= ?) AND ([VacFecFin] <= ?) AND ([VacEst] = 'DI' or [VacEst] = 'ED' or [VacEst] = 'EP') AND ([VacAnio] = ?) ORDER BY [VacRut] ",false, 16, false, this,1,0,true )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            // Buffer order follows the SELECT columns. VacEst is read as 3 characters and VacAnio
+            // as 4.
+            case 0 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 3);
+               ((Date[]) buf[1])[0] = rslt.getGXDate(2);
+               ((long[]) buf[2])[0] = rslt.getLong(3);
+               ((String[]) buf[3])[0] = rslt.getString(4, 4);
+               ((long[]) buf[4])[0] = rslt.getLong(5);
+               break;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               // Order must match the placeholders: rut, fol, lower date, upper date, year.
+               stmt.setLong(1, ((Number) parms[0]).longValue());
+               stmt.setLong(2, ((Number) parms[1]).longValue());
+               stmt.setDate(3, (Date)parms[2]);
+               stmt.setDate(4, (Date)parms[3]);
+               stmt.setString(5, (String)parms[4], 4);
+               break;
+      }
+   }
+
+}
