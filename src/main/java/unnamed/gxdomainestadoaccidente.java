@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.genexus.GxObjectCollection;
+
 /**
  * Fixed map from three-letter codes to display labels.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.genexus.GxObjectCollection;
 import com.genexus.internet.HttpContext;
 
 import java.util.Iterator;

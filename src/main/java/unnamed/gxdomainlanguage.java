@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.genexus.GxObjectCollection;
+
 public final class gxdomainlanguage
 {
     /**

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import com.genexus.GxObjectCollection;
 import com.genexus.DecimalUtil;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebObjectStub;
+
+import javax.servlet.annotation.WebServlet;
+
+@WebServlet(value = { "/servlet/vesolicitudnombresalud" })
+public final  class vesolicitudnombresalud extends GXWebObjectStub
+{
+   protected void doExecute(HttpContext context) throws Exception
+   {
+      new vesolicitudnombresalud_impl(context).doExecute();
+   }
+
+   public String getServletInfo( )
+   {
+      return "Información de Solicitud OT" ;
+   }
+
+   protected boolean IntegratedSecurityEnabled( )
+   {
+      return false ;
+   }
+
+   protected int IntegratedSecurityLevel( )
+   {
+      return 0 ;
+   }
+
+   protected String IntegratedSecurityPermissionPrefix( )
+   {
+      return "" ;
+   }
+
+}

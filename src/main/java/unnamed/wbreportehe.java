@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.genexus.Application;
+import com.genexus.ApplicationContext;
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXStaticWebPanel;
+import com.genexus.webpanels.GXWebObjectStub;
+
+import javax.servlet.annotation.WebServlet;
+
+@WebServlet(value = { "/servlet/wbreportehe" })
+public final  class wbreportehe extends GXWebObjectStub
+{
+   public static void main( String args[] )
+   {
+      ApplicationContext.getInstance().setCurrentLocation("");
+      Application.init(GXcfg.class);
+      wbreportehe_impl pgm = new wbreportehe_impl (-1);
+      Application.realMainProgram = pgm;
+      pgm.executeCmdLine(args);
+      GXStaticWebPanel.copyFiles();
+   }
+
+   protected void doExecute(HttpContext context) throws Exception
+   {
+      new wbreportehe_impl(context).doExecute();
+   }
+
+   public String getServletInfo( )
+   {
+      return "Reporte Horas Extras" ;
+   }
+
+   protected boolean IntegratedSecurityEnabled( )
+   {
+      return false ;
+   }
+
+   protected int IntegratedSecurityLevel( )
+   {
+      return 0 ;
+   }
+
+   protected String IntegratedSecurityPermissionPrefix( )
+   {
+      return "" ;
+   }
+
+}

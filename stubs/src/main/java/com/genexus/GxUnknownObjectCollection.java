@@ -1,0 +1,40 @@
+/* Stand-in for the GeneXus Java runtime, written for this project from its own calls (no GeneXus source). */
+package com.genexus;
+
+import com.genexus.webpanels.HTMLChoice;
+import com.genexus.xml.GXXMLSerializable;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONTokener;
+
+/**
+ * A list of values of any type (strings, numbers, SDTs, combo boxes), written out as a JSON array.
+ * The panels fill one with the outputs of a field validation.
+ */
+public class GxUnknownObjectCollection extends java.util.Vector<Object> {
+	public JSONArray toJSONArray() {
+		JSONArray a = new JSONArray();
+		for (Object item : this) {
+			a.put(itemToJSON(item));
+		}
+		return a;
+	}
+
+	public String toJSonString() {
+		return toJSONArray().toString();
+	}
+
+	private static Object itemToJSON(Object item) {
+		if (item instanceof HTMLChoice) {
+			// a combo box goes out as its script form (its items and value), taken as JSON when it is JSON
+			String source = ((HTMLChoice) item).ToJavascriptSource();
+			try {
+				return new JSONTokener(source).nextValue();
+			} catch (JSONException e) {
+				return source;
+			}
+		}
+		return GXXMLSerializable.toJSONValue(item);
+	}
+}
