@@ -11,7 +11,8 @@ import com.genexus.webpanels.HTMLChoice;
  *   or invisible one still posts its value in a hidden input, as the panels read every field back;
  * - a button is a submit button named _EventName whose value is the event the panel gives it, with
  *   the generator's JavaScript escapes taken out ("E\'EVENTCANCEL\'." posts E'EVENTCANCEL'.);
- * - an image or text with a click event posts the form the same way, from a small inline onclick.
+ * - an image with a click event posts the form the same way, from a small inline onclick;
+ * - a grid is drawn by the panel as a table (see GXWebGrid).
  * The "tags" and "jsonclick" arguments hold hooks into those browser scripts (gx.evt...), so they are
  * not written. Arguments the panels always pass with the same empty or zero value are left unnamed
  * (p5, p7 ...) and unused.
@@ -160,7 +161,7 @@ public final class GxWebStd
 		}
 		if ( checked && ( visible == 0 || enabled == 0 ) )
 		{
-			hidden(sb, name, checkedValue);
+			sb.append("<input type=\"hidden\"").append(attr("name", name)).append(attr("value", checkedValue)).append("/>");
 		}
 		httpContext.writeText(sb.toString());
 	}
@@ -183,10 +184,11 @@ public final class GxWebStd
 	}
 
 	/**
-	 * An image. With an event (eventKind not 0) and enabled, a click posts that event; with a link
-	 * it links there. Without an image file ("" or "(none)") the alternative text or tooltip stands
-	 * in for a linked or clickable image (a linked "(none)" image is a text link), and an image with
-	 * nothing to click is left out.
+	 * An image. src is a URL or the name of an image of the application (e.g. "PXToolsGridFirst"),
+	 * which httpContext.getImagePath turns into its URL. With an event (eventKind not 0) and enabled,
+	 * a click posts that event; with a link it links there. Without an image file ("" or "(none)")
+	 * the alternative text or tooltip stands in for a linked or clickable image (a linked "(none)"
+	 * image is a text link), and an image with nothing to click is left out.
 	 */
 	public static void gx_bitmap( HttpContext httpContext, String name, String src, String link, String linkTarget, String p5, String theme, int visible, int enabled, String alt, String tooltip, int borderWidth, int p12, int width, String widthUnit, int height, String heightUnit, int p17, int p18, int eventKind, String jsonclick, String event, String style, String cls, String p24, String p25, String tags, String p27, String p28, int p29, boolean isBlob, boolean p31, String helpFile )
 	{
@@ -196,14 +198,15 @@ public final class GxWebStd
 		}
 		String altText = alt.length() > 0 ? alt : tooltip;
 		boolean clickable = eventKind != 0 && event.length() > 0 && enabled != 0;
+		String url = isImageName(src) ? httpContext.getImagePath(src, "", theme) : src;
 		String img;
-		if ( src.length() == 0 || src.equals("(none)") )
+		if ( url.length() == 0 || url.equals("(none)") )
 		{
 			if ( !clickable && link.length() == 0 )
 			{
 				return;
 			}
-			img = esc(altText);
+			img = esc(altText.length() > 0 ? altText : "...");
 		}
 		else
 		{
@@ -216,7 +219,7 @@ public final class GxWebStd
 			{
 				st = st + ";height:" + height + heightUnit;
 			}
-			img = "<img" + attr("id", name) + attr("src", src) + attr("alt", altText) + attr("title", tooltip) + attr("class", cls) + attr("style", st) + "/>";
+			img = "<img" + attr("id", name) + attr("src", url) + attr("alt", altText) + attr("title", tooltip) + attr("class", cls) + attr("style", st) + "/>";
 		}
 		StringBuilder sb = new StringBuilder();
 		if ( clickable )
@@ -355,6 +358,12 @@ public final class GxWebStd
 		}
 		httpContext.redirect(httpContext.wjLoc);
 		return true;
+	}
+
+	/** An image given by name ("PXToolsGridFirst"), not by URL or path. */
+	private static boolean isImageName( String src )
+	{
+		return src.length() > 0 && !src.equals("(none)") && src.indexOf('/') < 0 && src.indexOf('\\') < 0 && src.indexOf('.') < 0 && src.indexOf(':') < 0;
 	}
 
 	private static void hidden( StringBuilder sb, String name, String value )

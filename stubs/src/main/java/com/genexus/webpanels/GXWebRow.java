@@ -105,12 +105,16 @@ public class GXWebRow {
 		sb.append("/>");
 	}
 
-	/** {name, source, link, link target, -, theme, visible, enabled, alt, tooltip, border, -, width, width unit, height, height unit, -, -, event kind, jsonclick, event, style, class, ...} */
-	private static void bitmap(StringBuilder sb, Object[] p) {
+	/** {name, source (a URL or an image's name), link, link target, -, theme, visible, enabled, alt, tooltip, border, -, width, width unit, height, height unit, -, -, event kind, jsonclick, event, style, class, ...} */
+	private void bitmap(StringBuilder sb, Object[] p) {
 		if (num(p[6]) == 0) {
 			return;
 		}
 		String src = str(p[1]);
+		if (!src.isEmpty() && !src.equals("(none)") && src.indexOf('/') < 0 && src.indexOf('\\') < 0 && src.indexOf('.') < 0 && src.indexOf(':') < 0) {
+			// the name of an image of the application ("PXToolsActionDisabled"), not a URL
+			src = httpContext.getImagePath(src, "", str(p[5]));
+		}
 		String alt = str(p[8]).isEmpty() ? str(p[9]) : str(p[8]);
 		String style = str(p[21]);
 		if (num(p[12]) > 0) {
@@ -125,7 +129,7 @@ public class GXWebRow {
 		if (noImage && !clickable && str(p[2]).isEmpty()) {
 			return;
 		}
-		String img = noImage ? esc(alt)
+		String img = noImage ? esc(alt.isEmpty() ? "..." : alt)
 			: "<img" + attr("id", str(p[0])) + attr("src", src) + attr("alt", alt) + attr("title", str(p[9])) + attr("class", str(p[22])) + attr("style", style) + "/>";
 		if (clickable) {
 			sb.append("<a href=\"#\"").append(attr("onclick", postEvent(event))).append('>').append(img).append("</a>");
@@ -179,18 +183,18 @@ public class GXWebRow {
 	}
 
 	/** Inline click handler: posts the form with _EventName set to the event, unescaped (E\'X\'. becomes E'X'.). */
-	static String postEvent(String event) {
+	private static String postEvent(String event) {
 		String ev = event.replace("\\'", "'").replace("\\", "\\\\").replace("'", "\\'");
 		return "var f=this.closest('form')||document.forms[0],e=document.createElement('input');e.type='hidden';e.name='_EventName';e.value='"
 			+ ev + "';f.appendChild(e);f.submit();return false;";
 	}
 
 	/** name="value" with the value escaped, or nothing for an empty value. */
-	static String attr(String name, String value) {
+	private static String attr(String name, String value) {
 		return value == null || value.isEmpty() ? "" : " " + name + "=\"" + esc(value) + "\"";
 	}
 
-	static String esc(String s) {
+	private static String esc(String s) {
 		if (s == null) {
 			return "";
 		}

@@ -28,6 +28,11 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
 		this.remoteHandle = remoteHandle;
 		this.context = context;
 		this.localUtil = new LocalUtil();
+		initialize();
+	}
+
+	/** Sets every field of the type to its empty value; each SDT overrides it. */
+	public void initialize() {
 	}
 
 	public abstract short readxml(XMLReader oReader, String sName);
@@ -77,10 +82,14 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
 		jsonObject.put(name, toJSONValue(value));
 	}
 
-	/** The value org.json writes for a field: an SDT as an object, a collection as an array, anything else as it is. */
+	/**
+	 * The value org.json writes for a field: an SDT as an object, a collection as an array,
+	 * anything else as it is. The SDTs leave out null SDTs and collections themselves, so a null
+	 * here is a string field never set, written as "" (the SDTs' own "no value").
+	 */
 	public static Object toJSONValue(Object value) {
 		if (value == null) {
-			return JSONObject.NULL;
+			return "";
 		}
 		if (value instanceof GXXMLSerializable) {
 			return ((GXXMLSerializable) value).toJSONObject(true);
