@@ -865,3 +865,157 @@ CREATE TABLE IF NOT EXISTS "VacacionesSaldo" (
 
 -- SQL Server's Ident_Current('[SendMailOutbox]'): the last key the identity column gave.
 CREATE ALIAS IF NOT EXISTS Ident_Current FOR "com.genexus.db.SqlServerFunctions.identCurrent";
+
+-- Columns the Excel exports of licences, resignations and work accidents read (ex* procedures).
+ALTER TABLE "LicenciasPermisos" ADD COLUMN IF NOT EXISTS "LicPerDirRep" CHAR(100);
+ALTER TABLE "LicenciasPermisos" ADD COLUMN IF NOT EXISTS "LicPerFecEmi" DATE;
+ALTER TABLE "LicenciasPermisos" ADD COLUMN IF NOT EXISTS "LicPerReem" BIGINT;
+ALTER TABLE "LicenciasPermisos" ADD COLUMN IF NOT EXISTS "LicPerTel" CHAR(25);
+ALTER TABLE "Renuncias" ADD COLUMN IF NOT EXISTS "RenTipo" CHAR(1);
+ALTER TABLE "Accidentes" ADD COLUMN IF NOT EXISTS "AccFec" DATE;
+ALTER TABLE "Accidentes" ADD COLUMN IF NOT EXISTS "AccFecHor" DATETIME;
+ALTER TABLE "Accidentes" ADD COLUMN IF NOT EXISTS "AccUsuID" BIGINT;
+ALTER TABLE "Accidentes" ADD COLUMN IF NOT EXISTS "AccFuncCtoNro" BIGINT;
+ALTER TABLE "Accidentes" ADD COLUMN IF NOT EXISTS "AccFuncCtoTpo" SMALLINT;
+ALTER TABLE "Accidentes" ADD COLUMN IF NOT EXISTS "AccFuncCtoFec" DATE;
+
+-- seed: first start
+-- The one user a first start signs in with (hlogin): code admin, password admin, stored as
+-- ppexe_depsw01 turns it under the built-in key (a password.key setting changes that form). Type C
+-- (Cormun - RRHH) is shown the menucormun menu; the role ties the user to an establishment.
+INSERT INTO "Establecimiento" ("EstabID", "EstabNom", "EstabAreaGen") VALUES ('00001', 'Corporacion Municipal', 'EDUCA');
+INSERT INTO "SecurityRoles" ("SecurityRoleId", "EstabID", "SecurityRoleAdmin", "SecurityRoleName") VALUES (1, '00001', 1, 'Administrador');
+INSERT INTO "SecurityUsers" ("SecurityUserId", "SecurityUserCC", "SecurityUserCode", "SecurityUserDisabled", "SecurityUserEMail", "SecurityUserFirstName", "SecurityUserLastName", "SecurityUserMiddleInitial", "SecurityUserPsw", "SecurityUserTpo") VALUES (1, 0, 'admin', 0, '', 'Administrador', '', '', 'yh5/3G4=', 'C');
+INSERT INTO "SecurityUserRoles" ("SecurityUserId", "SecurityRoleId") VALUES (1, 1);
+-- end seed
+
+-- The send series of an outbox mail (the SendMailOutboxCab transaction checks it before a delete).
+CREATE TABLE IF NOT EXISTS "SendMailOutboxSeries" (
+	"SendMailOutboxId" BIGINT NOT NULL,
+	"SendMailOutboxSeriesDateTime" DATETIME NOT NULL,
+	PRIMARY KEY ("SendMailOutboxId", "SendMailOutboxSeriesDateTime")
+);
+
+-- Replacement bonuses and the work accident columns the Excel exports read (exbonoreemplazo*,
+-- exdiat, exdirectordiat). BonRemRut is the replacing employee, BonRemLicRut the replaced one.
+CREATE TABLE IF NOT EXISTS "BonoReemplazo" (
+	"BonRemFol" BIGINT NOT NULL,
+	"BonRemEstado" CHAR(3),
+	"BonRemFec" DATE,
+	"BonRemFecFin" DATE,
+	"BonRemFecIng" DATETIME,
+	"BonRemFecIni" DATE,
+	"BonRemLicRut" BIGINT,
+	"BonRemMotivo" CHAR(100),
+	"BonRemRBD" CHAR(5),
+	"BonRemRut" BIGINT,
+	PRIMARY KEY ("BonRemFol")
+);
+ALTER TABLE "Accidentes" ADD COLUMN IF NOT EXISTS "AccFun" CHAR(3);
+ALTER TABLE "Accidentes" ADD COLUMN IF NOT EXISTS "AccFunArea" CHAR(5);
+ALTER TABLE "Accidentes" ADD COLUMN IF NOT EXISTS "AccFunCtoAnio" SMALLINT;
+
+-- The allowed attachment types (the Formatos transaction; validarformato checks an upload's
+-- extension against FrmExt, kept in upper case) and the number series getfolio draws from
+-- (FolCod "OS" for work orders, "HORAEXTRAS" for overtime; FolNum is the last number given).
+CREATE TABLE IF NOT EXISTS "Formatos" (
+	"FrmID" CHAR(10) NOT NULL,
+	"FrmExt" CHAR(5),
+	"FrmNom" CHAR(20),
+	PRIMARY KEY ("FrmID")
+);
+CREATE TABLE IF NOT EXISTS "Folios" (
+	"FolCod" CHAR(20) NOT NULL,
+	"FolNum" BIGINT,
+	PRIMARY KEY ("FolCod")
+);
+
+-- Catalogues of area E: kinds of answer, document types (TipoDocumentosAdjuntos, written by the
+-- TipoDocumentos and TipoDocumentosAdjuntos transactions), the document types each calculation
+-- type asks for, the workload groups a function's FunCarHor names, the motive of a blocked
+-- employee and the name of a calculation type.
+CREATE TABLE IF NOT EXISTS "TipoRespuestas" (
+	"TpoResID" CHAR(10) NOT NULL,
+	"TpoResNom" CHAR(30),
+	PRIMARY KEY ("TpoResID")
+);
+CREATE TABLE IF NOT EXISTS "TipoDocumentosAdjuntos" (
+	"TipDocID" CHAR(10) NOT NULL,
+	"TipDocNom" CHAR(100),
+	"TipDocEst" CHAR(1),
+	"TipDocObl" CHAR(1),
+	PRIMARY KEY ("TipDocID")
+);
+CREATE TABLE IF NOT EXISTS "TipoCalculoDocumento" (
+	"TpoCalID" SMALLINT NOT NULL,
+	"TipDocID" CHAR(10) NOT NULL,
+	PRIMARY KEY ("TpoCalID", "TipDocID")
+);
+CREATE TABLE IF NOT EXISTS "GrupoCargaHoraria" (
+	"GrpCarCod" CHAR(3) NOT NULL,
+	"GrpCarNom" CHAR(30),
+	PRIMARY KEY ("GrpCarCod")
+);
+ALTER TABLE "FuncionarioBloqueados" ADD COLUMN IF NOT EXISTS "FunBlqMot" CHAR(100);
+ALTER TABLE "TipoCalculo" ADD COLUMN IF NOT EXISTS "TpoCalNom" CHAR(20);
+
+-- Area C: the audited attributes and their descriptions (the attribute log viewers read one by
+-- its name), and the type of an audit entry (the audit log viewers show it as their caption).
+CREATE TABLE IF NOT EXISTS "SystemAttributes" (
+	"SystemAttributeName" CHAR(50) NOT NULL,
+	"SystemAttributeDescription" CHAR(200),
+	PRIMARY KEY ("SystemAttributeName")
+);
+ALTER TABLE "AuditLog" ADD COLUMN IF NOT EXISTS "AuditLogType" CHAR(50);
+
+-- Security administration (area S): the role's description and mail (SecurityRoles and
+-- SecurityRolesCopy1 transactions), the dynamic call references (TDynamicCallReferences) and the
+-- tables the TSystemObjects delete checks read (an object still named there cannot be deleted).
+ALTER TABLE "SecurityRoles" ADD COLUMN IF NOT EXISTS "SecurityRoleDescription" VARCHAR;
+ALTER TABLE "SecurityRoles" ADD COLUMN IF NOT EXISTS "SecurityRoleMail" CHAR(500);
+CREATE TABLE IF NOT EXISTS "DynamicCallReferences" (
+	"DynamicCallReferenceId" BIGINT NOT NULL,
+	"DynamicCallReferenceType" CHAR(50),
+	"DynamicCallReferenceDescriptio" CHAR(200),
+	"DynamicCallReferenceURL" CHAR(500),
+	PRIMARY KEY ("DynamicCallReferenceId")
+);
+ALTER TABLE "AuditLog" ADD COLUMN IF NOT EXISTS "AuditLogObjectAccessName" CHAR(50);
+CREATE TABLE IF NOT EXISTS "SystemObjectVersions" (
+	"SystemObjectName" CHAR(50) NOT NULL,
+	"SystemObjectVersionNumber" CHAR(11) NOT NULL,
+	PRIMARY KEY ("SystemObjectName", "SystemObjectVersionNumber")
+);
+CREATE TABLE IF NOT EXISTS "SystemObjectVariables" (
+	"SystemObjectName" CHAR(50) NOT NULL,
+	"SystemObjectVariableName" CHAR(50) NOT NULL,
+	PRIMARY KEY ("SystemObjectName", "SystemObjectVariableName")
+);
+CREATE TABLE IF NOT EXISTS "SystemObjectRecords" (
+	"SystemObjectName" CHAR(50) NOT NULL,
+	"SystemObjectRecordId1" CHAR(20) NOT NULL,
+	"SystemObjectRecordId2" CHAR(20) NOT NULL,
+	"SystemObjectRecordId3" CHAR(20) NOT NULL,
+	"SystemObjectRecordId4" CHAR(20) NOT NULL,
+	"SystemObjectRecordId5" CHAR(20) NOT NULL,
+	"SystemObjectRecordId6" CHAR(20) NOT NULL,
+	"SystemObjectRecordId7" CHAR(20) NOT NULL,
+	"SystemObjectRecordId8" CHAR(20) NOT NULL,
+	"SystemObjectRecordId9" CHAR(20) NOT NULL,
+	"SystemObjectRecordId10" CHAR(20) NOT NULL,
+	PRIMARY KEY ("SystemObjectName", "SystemObjectRecordId1", "SystemObjectRecordId2", "SystemObjectRecordId3", "SystemObjectRecordId4", "SystemObjectRecordId5", "SystemObjectRecordId6", "SystemObjectRecordId7", "SystemObjectRecordId8", "SystemObjectRecordId9", "SystemObjectRecordId10")
+);
+CREATE TABLE IF NOT EXISTS "SystemObjectIds" (
+	"SystemObjectName" CHAR(50) NOT NULL,
+	"SystemObjectIdVersion" CHAR(11) NOT NULL,
+	"SystemObjectIdPosition" TINYINT NOT NULL,
+	PRIMARY KEY ("SystemObjectName", "SystemObjectIdVersion", "SystemObjectIdPosition")
+);
+CREATE TABLE IF NOT EXISTS "SystemObjectAttributes" (
+	"SystemObjectName" CHAR(50) NOT NULL,
+	"SystemAttributeName" CHAR(50) NOT NULL,
+	PRIMARY KEY ("SystemObjectName", "SystemAttributeName")
+);
+-- seed: the seeded role is also its security party (type 2, role), so that the next party id that
+-- updsecurityparty01 hands a new role is 2 and not the seeded role's 1.
+INSERT INTO "SecurityParty" ("SecurityPartyId", "SecurityPartyName", "SecurityPartyType") VALUES (1, 'Administrador', 2);

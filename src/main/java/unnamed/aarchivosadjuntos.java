@@ -54,7 +54,8 @@ public  final class aarchivosadjuntos extends GXProcedure
 		tmpStringArray[0] = tmpString;
 		new retsystemparameterpreferencestring(remoteHandle, context).execute( "LDAPHost", tmpStringArray) ;
 		tmpString = tmpStringArray[0];
-		carpeta = tmpString;
+		// The parameter value comes back padded to its column length, so it is trimmed here.
+		carpeta = GXutil.trim( tmpString);
 		dataStore.execute(0);
 		// The data store refills the one-element result arrays bound in initialize, so each row's
 		// values are copied out before readNext replaces them.

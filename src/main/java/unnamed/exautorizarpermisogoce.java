@@ -170,6 +170,7 @@ public final  class exautorizarpermisogoce extends GXProcedure
       AV55LicPerApeMat = AV56InLicPerApeMat;
       AV45Desde = AV41InDesde;
       AV46Hasta = AV42InHasta;
+      AV52FechaFin = localUtil.ymdhmsToT( (short)(GXutil.year( AV46Hasta)), (byte)(GXutil.month( AV46Hasta)), (byte)(GXutil.day( AV46Hasta)), 23, 59, 59) ;
       // The data store uses these current values to decide which conditions the cursor applies. It
       // has to run before execute(0), after every filter variable has been set.
       pr_default.dynParam(0, new Object[]{ new Object[]{

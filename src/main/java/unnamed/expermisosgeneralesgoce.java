@@ -161,6 +161,7 @@ public final  class expermisosgeneralesgoce extends GXProcedure {
         queryEst = inLicPerEst ;
         desde = inDesde ;
         hasta = inHasta ;
+        fechaFin = hasta ;
         queryRbd = inLicPerRbd ;
         /* Using cursor P00AQ2 */
         pr_default.dynParam(0, new Object[]{new Object[] {new Long(queryRut) ,desde ,fechaFin ,queryRbd ,queryEst ,queryApePat ,queryApeMat ,new Long(licPerRut) ,licPerFec ,licPerRbd ,licPerEst ,licPerApePat ,licPerApeMat ,licPerTpo},

@@ -175,6 +175,7 @@ public final  class expermisosgoce extends GXProcedure
       AV57LicPerApeMat = AV58InLicPerApeMat;
       AV47Desde = AV43InDesde;
       AV48Hasta = AV44InHasta;
+      AV54FechaFin = AV48Hasta;
       // Supplies the condition values and current row attributes used to shape the dynamic
       // statement for cursor 0 before it is executed.
       pr_default.dynParam(0, new Object[]{ new Object[]{

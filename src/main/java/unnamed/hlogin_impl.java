@@ -38,7 +38,6 @@ public final  class hlogin_impl extends GXDataArea
 
    public void executeCmdLine( String[] args )
    {
-      nGotPars = (byte)(1) ;
       webExecute();
    }
 
@@ -414,7 +413,6 @@ public final  class hlogin_impl extends GXDataArea
       Gx_err = (short)(0) ;
    }
 
-   private byte nGotPars ;
    private byte GxWebError ;
    private byte gxajaxcallmode ;
    private byte AV11Ok ;

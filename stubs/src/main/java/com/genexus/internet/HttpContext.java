@@ -526,6 +526,11 @@ public class HttpContext {
 		return webSession;
 	}
 
+	/** The servlet request served (null for a context with no request). */
+	HttpServletRequest getServletRequest() {
+		return request;
+	}
+
 	public HttpRequest getHttpRequest() {
 		if (httpRequest == null)
 			httpRequest = new HttpRequest(this);

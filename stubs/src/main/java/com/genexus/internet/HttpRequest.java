@@ -18,4 +18,15 @@ public class HttpRequest {
 	public String getVariable(String name) {
 		return context.cgiGet(name);
 	}
+
+	/** The path of the program requested, e.g. "/servlet/trdimension" ("" when there is no request). */
+	public String getScriptName() {
+		return context.getServletRequest() == null ? "" : context.getServletRequest().getRequestURI();
+	}
+
+	/** The query string of the request, "" when there is none. */
+	public String getQueryString() {
+		String query = context.getServletRequest() == null ? null : context.getServletRequest().getQueryString();
+		return query == null ? "" : query;
+	}
 }

@@ -1,0 +1,214 @@
+package unnamed;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.internet.HttpContext;
+
+/**
+ * Cursor P00BN2 of exinasistencia: the absences (PermisoSinGoce rows of type 'I') joined to
+ * FichaEmpleado for the surnames, of one establishment, with the optional filters of the export
+ * (RUT, date range, state, surnames).
+ */
+final  class exinasistencia__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   /**
+    * Builds the SELECT of P00BN2 and a 7-entry skip table, one entry per placeholder in the order
+    * exinasistencia.execute passes the values. An entry of 1 marks a filter left out because its
+    * value is empty, and setParameters then binds nothing for it.
+    */
+   protected  Object[] conditional_P00BN2( ModelContext context ,
+                                           int remoteHandle ,
+                                           HttpContext httpContext ,
+                                           long perRut ,
+                                           java.util.Date desde ,
+                                           java.util.Date hasta ,
+                                           String perEst ,
+                                           String apePat ,
+                                           String apeMat ,
+                                           long rowRut ,
+                                           java.util.Date rowFec ,
+                                           String rowEstado ,
+                                           String rowApePat ,
+                                           String rowApeMat ,
+                                           String rowRbd ,
+                                           String rbd ,
+                                           String rowTipo )
+   {
+      String sWhereString = "";
+      byte[] GXv_int1 = new byte[7] ;
+      Object[] GXv_Object2 = new Object[2] ;
+      String scmdbuf ;
+      scmdbuf = "SELECT T1.[PerSGRBD], T1.[PerSGTip], T2.[FicEmpApeMat] AS PerSGApeMat, T2.[FicEmpApePat] AS" ;
+      scmdbuf = scmdbuf + " PerSGApePat, T1.[PerSGEst], T1.[PerSGFec], T1.[PerSGRut], T1.[PerSGMot], T1.[PerSGCnt]," ;
+      scmdbuf = scmdbuf + " T1.[PerSGUnid], T1.[PerSGFecFin], T1.[PerSGFecIni], T1.[PerSGUsuIng], T1.[PerSGNroOrd]," ;
+      scmdbuf = scmdbuf + " T1.[PerSGFol], T1.[PerSGFecIng] FROM ([PermisoSinGoce] T1 WITH (NOLOCK) INNER JOIN" ;
+      scmdbuf = scmdbuf + " [FichaEmpleado] T2 WITH (NOLOCK) ON T2.[FicEmpRut] = T1.[PerSGRut])" ;
+      scmdbuf = scmdbuf + " WHERE (T1.[PerSGRBD] = ?) and (T1.[PerSGTip] = 'I')" ;
+      // A RUT of 0 means no RUT filter.
+      if ( ! (0==perRut) )
+      {
+         sWhereString = sWhereString + " and (T1.[PerSGRut] = ?)" ;
+      }
+      else
+      {
+         GXv_int1[1] = (byte)(1) ;
+      }
+      // A null date leaves that end of the date range open.
+      if ( ! (GXutil.nullDate().equals(desde)) )
+      {
+         sWhereString = sWhereString + " and (T1.[PerSGFec] >= ?)" ;
+      }
+      else
+      {
+         GXv_int1[2] = (byte)(1) ;
+      }
+      if ( ! (GXutil.nullDate().equals(hasta)) )
+      {
+         sWhereString = sWhereString + " and (T1.[PerSGFec] <= ?)" ;
+      }
+      else
+      {
+         GXv_int1[3] = (byte)(1) ;
+      }
+      // An empty state or surname adds no clause.
+      if ( ( GXutil.strcmp("", perEst) != 0 ) )
+      {
+         sWhereString = sWhereString + " and (T1.[PerSGEst] = ?)" ;
+      }
+      else
+      {
+         GXv_int1[4] = (byte)(1) ;
+      }
+      if ( ( GXutil.strcmp("", apePat) != 0 ) )
+      {
+         sWhereString = sWhereString + " and (T2.[FicEmpApePat] like ?)" ;
+      }
+      else
+      {
+         GXv_int1[5] = (byte)(1) ;
+      }
+      if ( ( GXutil.strcmp("", apeMat) != 0 ) )
+      {
+         sWhereString = sWhereString + " and (T2.[FicEmpApeMat] like ?)" ;
+      }
+      else
+      {
+         GXv_int1[6] = (byte)(1) ;
+      }
+      scmdbuf = scmdbuf + sWhereString + " ORDER BY T1.[PerSGFecIng]" ;
+      GXv_Object2[0] = scmdbuf ;
+      GXv_Object2[1] = GXv_int1 ;
+      return GXv_Object2 ;
+   }
+
+   public Object [] getDynamicStatement( int cursor ,
+                                         ModelContext context ,
+                                         int remoteHandle ,
+                                         HttpContext httpContext ,
+                                         Object [] dynConstraints )
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  // dynConstraints holds the values that exinasistencia passes to dynParam, in that
+                  // order.
+                  return conditional_P00BN2(context, remoteHandle, httpContext, ((Number) dynConstraints[0]).longValue() , (java.util.Date)dynConstraints[1] , (java.util.Date)dynConstraints[2] , (String)dynConstraints[3] , (String)dynConstraints[4] , (String)dynConstraints[5] , ((Number) dynConstraints[6]).longValue() , (java.util.Date)dynConstraints[7] , (String)dynConstraints[8] , (String)dynConstraints[9] , (String)dynConstraints[10] , (String)dynConstraints[11] , (String)dynConstraints[12] , (String)dynConstraints[13] );
+      }
+      return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, dynConstraints);
+   }
+
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+        new ForEachCursor("P00BN2", "scmdbuf",false, 16, false,this,100,0,false )
+      };
+   }
+
+   public  void getResults( int cursor ,
+                            IFieldGetter rslt ,
+                            Object[] buf) throws java.sql.SQLException
+   {
+      switch ( cursor )
+      {
+            // Columns are read in SELECT order; each wasNull follows the read it refers to.
+            case 0 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 5);
+               ((String[]) buf[1])[0] = rslt.getString(2, 1);
+               ((String[]) buf[2])[0] = rslt.getString(3, 25);
+               ((boolean[]) buf[3])[0] = rslt.wasNull();
+               ((String[]) buf[4])[0] = rslt.getString(4, 25);
+               ((boolean[]) buf[5])[0] = rslt.wasNull();
+               ((String[]) buf[6])[0] = rslt.getString(5, 3);
+               ((java.util.Date[]) buf[7])[0] = rslt.getGXDate(6);
+               ((long[]) buf[8])[0] = rslt.getLong(7);
+               ((String[]) buf[9])[0] = rslt.getString(8, 100);
+               ((java.math.BigDecimal[]) buf[10])[0] = rslt.getBigDecimal(9,2);
+               ((String[]) buf[11])[0] = rslt.getString(10, 1);
+               ((java.util.Date[]) buf[12])[0] = rslt.getGXDate(11);
+               ((java.util.Date[]) buf[13])[0] = rslt.getGXDate(12);
+               ((String[]) buf[14])[0] = rslt.getString(13, 20);
+               ((int[]) buf[15])[0] = rslt.getInt(14);
+               ((long[]) buf[16])[0] = rslt.getLong(15);
+               ((java.util.Date[]) buf[17])[0] = rslt.getGXDateTime(16);
+               return;
+      }
+   }
+
+   public  void setParameters( int cursor ,
+                               IFieldSetter stmt ,
+                               Object[] parms ) throws java.sql.SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               {
+                  // parms[0] to parms[6] are the skip flags of conditional_P00BN2 and parms[7]
+                  // to parms[13] the values, in the same order. sIdx counts only the values bound.
+                  short sIdx = 0;
+                  if ( ((Number) parms[0]).byteValue() == 0 )
+                  {
+                     sIdx = (short)(sIdx+1);
+                     stmt.setString(sIdx, (String)parms[7], 5);
+                  }
+                  if ( ((Number) parms[1]).byteValue() == 0 )
+                  {
+                     sIdx = (short)(sIdx+1);
+                     stmt.setLong(sIdx, ((Number) parms[8]).longValue());
+                  }
+                  if ( ((Number) parms[2]).byteValue() == 0 )
+                  {
+                     sIdx = (short)(sIdx+1);
+                     stmt.setDate(sIdx, (java.util.Date)parms[9]);
+                  }
+                  if ( ((Number) parms[3]).byteValue() == 0 )
+                  {
+                     sIdx = (short)(sIdx+1);
+                     stmt.setDate(sIdx, (java.util.Date)parms[10]);
+                  }
+                  if ( ((Number) parms[4]).byteValue() == 0 )
+                  {
+                     sIdx = (short)(sIdx+1);
+                     stmt.setString(sIdx, (String)parms[11], 3);
+                  }
+                  if ( ((Number) parms[5]).byteValue() == 0 )
+                  {
+                     sIdx = (short)(sIdx+1);
+                     stmt.setString(sIdx, (String)parms[12], 25);
+                  }
+                  if ( ((Number) parms[6]).byteValue() == 0 )
+                  {
+                     sIdx = (short)(sIdx+1);
+                     stmt.setString(sIdx, (String)parms[13], 25);
+                  }
+                  break;
+               }
+      }
+   }
+
+}

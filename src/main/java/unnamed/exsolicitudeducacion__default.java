@@ -1,0 +1,286 @@
+package unnamed;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.internet.HttpContext;
+
+/**
+ * Cursor of exsolicitudeducacion: the requests of one project. Year, RUT, number, surnames,
+ * establishment, creation range, state and month are added only when the caller filled them in.
+ */
+final  class exsolicitudeducacion__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   /**
+    * Builds the SELECT and an eleven-entry skip table. Entry 0 belongs to the project, which is
+    * always bound; entries 1 to 10 become 1 when their filter is empty, and setParameters then
+    * binds nothing for them.
+    */
+   protected Object[] conditional_P00B82( ModelContext context ,
+                                          int remoteHandle ,
+                                          HttpContext httpContext ,
+                                          short AV43SolOTAnio ,
+                                          long AV35SolOTRUT ,
+                                          long AV45SolOTID ,
+                                          String AV37SolOTApe ,
+                                          String AV41SolOTMat ,
+                                          String AV54SolOTRBD ,
+                                          java.util.Date AV60FechaIni ,
+                                          java.util.Date AV61FechaFin ,
+                                          String AV39SolOTEst ,
+                                          byte AV69Mes ,
+                                          short A226SolOTAnio ,
+                                          long A166SolOTRUT ,
+                                          long A227SolOTID ,
+                                          String A234SolOTApe ,
+                                          String A235SolOTMat ,
+                                          String A183SolOTRBD ,
+                                          java.util.Date A247SolOTFecCre ,
+                                          String A228SolOTEst ,
+                                          java.util.Date A180SolOTDesde ,
+                                          String A254SolOTProyecto ,
+                                          String AV67Proyectos )
+   {
+      String sWhereString = "";
+      byte[] GXv_int1 = new byte[11] ;
+      Object[] GXv_Object2 = new Object[2] ;
+      String scmdbuf ;
+      scmdbuf = "SELECT [SolOTProyecto], [SolOTDesde], [SolOTEst], [SolOTFecCre], [SolOTRBD], [SolOTMat]," ;
+      scmdbuf = scmdbuf + " [SolOTApe], [SolOTID], [SolOTRUT], [SolOTAnio], [SolOTFecLic], [SolOTTipoLic], [SolOTRutLic]," ;
+      scmdbuf = scmdbuf + " [SolNroOT], [SolAnioOT], [SolOTIDFunc], [SolOTIDGrupo], [SolOTIDArea], [SolOTHoras]," ;
+      scmdbuf = scmdbuf + " [SolOTTipo], [SolOTHasta], [SolOTFono], [SotOTCalleNro], [SolOTCalle], [SolOTNom]" ;
+      scmdbuf = scmdbuf + " FROM [SolicitudOT] WITH (NOLOCK)" ;
+      scmdbuf = scmdbuf + " WHERE ([SolOTProyecto] = ?)" ;
+      if ( ! (0==AV43SolOTAnio) )
+      {
+         sWhereString = sWhereString + " and ([SolOTAnio] = ?)" ;
+      }
+      else
+      {
+         GXv_int1[1] = (byte)(1) ;
+      }
+      if ( ! (0==AV35SolOTRUT) )
+      {
+         sWhereString = sWhereString + " and ([SolOTRUT] = ?)" ;
+      }
+      else
+      {
+         GXv_int1[2] = (byte)(1) ;
+      }
+      if ( ! (0==AV45SolOTID) )
+      {
+         sWhereString = sWhereString + " and ([SolOTID] = ?)" ;
+      }
+      else
+      {
+         GXv_int1[3] = (byte)(1) ;
+      }
+      if ( ( GXutil.strcmp("", AV37SolOTApe) != 0 ) )
+      {
+         sWhereString = sWhereString + " and ([SolOTApe] like ?)" ;
+      }
+      else
+      {
+         GXv_int1[4] = (byte)(1) ;
+      }
+      if ( ( GXutil.strcmp("", AV41SolOTMat) != 0 ) )
+      {
+         sWhereString = sWhereString + " and ([SolOTMat] like ?)" ;
+      }
+      else
+      {
+         GXv_int1[5] = (byte)(1) ;
+      }
+      if ( ( GXutil.strcmp("", AV54SolOTRBD) != 0 ) )
+      {
+         sWhereString = sWhereString + " and ([SolOTRBD] = ?)" ;
+      }
+      else
+      {
+         GXv_int1[6] = (byte)(1) ;
+      }
+      if ( ! (GXutil.nullDate().equals(AV60FechaIni)) )
+      {
+         sWhereString = sWhereString + " and ([SolOTFecCre] >= ?)" ;
+      }
+      else
+      {
+         GXv_int1[7] = (byte)(1) ;
+      }
+      if ( ! (GXutil.nullDate().equals(AV61FechaFin)) )
+      {
+         sWhereString = sWhereString + " and ([SolOTFecCre] <= ?)" ;
+      }
+      else
+      {
+         GXv_int1[8] = (byte)(1) ;
+      }
+      if ( ( GXutil.strcmp("", AV39SolOTEst) != 0 ) )
+      {
+         sWhereString = sWhereString + " and ([SolOTEst] = ?)" ;
+      }
+      else
+      {
+         GXv_int1[9] = (byte)(1) ;
+      }
+      // Only a month above 0 filters, on the month in which the request starts (SolOTDesde).
+      if ( AV69Mes > 0 )
+      {
+         sWhereString = sWhereString + " and (MONTH([SolOTDesde]) = ?)" ;
+      }
+      else
+      {
+         GXv_int1[10] = (byte)(1) ;
+      }
+      scmdbuf = scmdbuf + sWhereString ;
+      scmdbuf = scmdbuf + " ORDER BY [SolOTID] DESC" ;
+      GXv_Object2[0] = scmdbuf ;
+      GXv_Object2[1] = GXv_int1 ;
+      return GXv_Object2 ;
+   }
+
+   public Object [] getDynamicStatement( int cursor ,
+                                         ModelContext context ,
+                                         int remoteHandle ,
+                                         HttpContext httpContext ,
+                                         Object [] dynConstraints )
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  // dynConstraints holds the values of the dynParam call in its order: the filters
+                  // first, then the row attributes.
+                  return conditional_P00B82(context, remoteHandle, httpContext, ((Number) dynConstraints[0]).shortValue(), ((Number) dynConstraints[1]).longValue(), ((Number) dynConstraints[2]).longValue(), (String)dynConstraints[3], (String)dynConstraints[4], (String)dynConstraints[5], (java.util.Date)dynConstraints[6], (java.util.Date)dynConstraints[7], (String)dynConstraints[8], ((Number) dynConstraints[9]).byteValue(), ((Number) dynConstraints[10]).shortValue(), ((Number) dynConstraints[11]).longValue(), ((Number) dynConstraints[12]).longValue(), (String)dynConstraints[13], (String)dynConstraints[14], (String)dynConstraints[15], (java.util.Date)dynConstraints[16], (String)dynConstraints[17], (java.util.Date)dynConstraints[18], (String)dynConstraints[19], (String)dynConstraints[20] );
+      }
+      return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, dynConstraints);
+   }
+
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+        new ForEachCursor("P00B82", "scmdbuf",false, 16, false,this,100,0,false )
+      };
+   }
+
+   public  void getResults( int cursor ,
+                            IFieldGetter rslt ,
+                            Object[] buf) throws java.sql.SQLException
+   {
+      switch ( cursor )
+      {
+            // Columns are read in SELECT order; a null flag follows each column that can come back
+            // NULL, so later columns sit at higher buffer indexes.
+            case 0 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 20);
+               ((java.util.Date[]) buf[1])[0] = rslt.getGXDate(2);
+               ((String[]) buf[2])[0] = rslt.getString(3, 3);
+               ((java.util.Date[]) buf[3])[0] = rslt.getGXDateTime(4);
+               ((String[]) buf[4])[0] = rslt.getString(5, 5);
+               ((boolean[]) buf[5])[0] = rslt.wasNull();
+               ((String[]) buf[6])[0] = rslt.getString(6, 25);
+               ((String[]) buf[7])[0] = rslt.getString(7, 25);
+               ((long[]) buf[8])[0] = rslt.getLong(8);
+               ((long[]) buf[9])[0] = rslt.getLong(9);
+               ((short[]) buf[10])[0] = rslt.getShort(10);
+               ((java.util.Date[]) buf[11])[0] = rslt.getGXDate(11);
+               ((boolean[]) buf[12])[0] = rslt.wasNull();
+               ((String[]) buf[13])[0] = rslt.getString(12, 1);
+               ((boolean[]) buf[14])[0] = rslt.wasNull();
+               ((long[]) buf[15])[0] = rslt.getLong(13);
+               ((boolean[]) buf[16])[0] = rslt.wasNull();
+               ((long[]) buf[17])[0] = rslt.getLong(14);
+               ((boolean[]) buf[18])[0] = rslt.wasNull();
+               ((short[]) buf[19])[0] = rslt.getShort(15);
+               ((boolean[]) buf[20])[0] = rslt.wasNull();
+               ((String[]) buf[21])[0] = rslt.getString(16, 3);
+               ((String[]) buf[22])[0] = rslt.getString(17, 1);
+               ((String[]) buf[23])[0] = rslt.getString(18, 5);
+               ((byte[]) buf[24])[0] = rslt.getByte(19);
+               ((short[]) buf[25])[0] = rslt.getShort(20);
+               ((java.util.Date[]) buf[26])[0] = rslt.getGXDate(21);
+               ((String[]) buf[27])[0] = rslt.getString(22, 25);
+               ((String[]) buf[28])[0] = rslt.getString(23, 10);
+               ((String[]) buf[29])[0] = rslt.getString(24, 40);
+               ((String[]) buf[30])[0] = rslt.getString(25, 30);
+               return;
+      }
+   }
+
+   public  void setParameters( int cursor ,
+                               IFieldSetter stmt ,
+                               Object[] parms ) throws java.sql.SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               {
+                  // parms[0] to parms[10] are the skip flags from conditional_P00B82 and parms[11]
+                  // to parms[21] the values in the same order. Only the values whose flag is 0 are
+                  // bound, so the placeholders are numbered without gaps.
+                  short sIdx = 0;
+                  if ( ((Number) parms[0]).byteValue() == 0 )
+                  {
+                     sIdx = (short)(sIdx+1);
+                     stmt.setString(sIdx, (String)parms[11], 20);
+                  }
+                  if ( ((Number) parms[1]).byteValue() == 0 )
+                  {
+                     sIdx = (short)(sIdx+1);
+                     stmt.setShort(sIdx, ((Number) parms[12]).shortValue());
+                  }
+                  if ( ((Number) parms[2]).byteValue() == 0 )
+                  {
+                     sIdx = (short)(sIdx+1);
+                     stmt.setLong(sIdx, ((Number) parms[13]).longValue());
+                  }
+                  if ( ((Number) parms[3]).byteValue() == 0 )
+                  {
+                     sIdx = (short)(sIdx+1);
+                     stmt.setLong(sIdx, ((Number) parms[14]).longValue());
+                  }
+                  if ( ((Number) parms[4]).byteValue() == 0 )
+                  {
+                     sIdx = (short)(sIdx+1);
+                     stmt.setString(sIdx, (String)parms[15], 25);
+                  }
+                  if ( ((Number) parms[5]).byteValue() == 0 )
+                  {
+                     sIdx = (short)(sIdx+1);
+                     stmt.setString(sIdx, (String)parms[16], 25);
+                  }
+                  if ( ((Number) parms[6]).byteValue() == 0 )
+                  {
+                     sIdx = (short)(sIdx+1);
+                     stmt.setString(sIdx, (String)parms[17], 5);
+                  }
+                  if ( ((Number) parms[7]).byteValue() == 0 )
+                  {
+                     sIdx = (short)(sIdx+1);
+                     stmt.setDateTime(sIdx, (java.util.Date)parms[18], false);
+                  }
+                  if ( ((Number) parms[8]).byteValue() == 0 )
+                  {
+                     sIdx = (short)(sIdx+1);
+                     stmt.setDateTime(sIdx, (java.util.Date)parms[19], false);
+                  }
+                  if ( ((Number) parms[9]).byteValue() == 0 )
+                  {
+                     sIdx = (short)(sIdx+1);
+                     stmt.setString(sIdx, (String)parms[20], 3);
+                  }
+                  if ( ((Number) parms[10]).byteValue() == 0 )
+                  {
+                     sIdx = (short)(sIdx+1);
+                     stmt.setByte(sIdx, ((Number) parms[21]).byteValue());
+                  }
+                  break;
+               }
+      }
+   }
+
+}
