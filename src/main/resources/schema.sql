@@ -1019,3 +1019,17 @@ CREATE TABLE IF NOT EXISTS "SystemObjectAttributes" (
 -- seed: the seeded role is also its security party (type 2, role), so that the next party id that
 -- updsecurityparty01 hands a new role is 2 and not the seeded role's 1.
 INSERT INTO "SecurityParty" ("SecurityPartyId", "SecurityPartyName", "SecurityPartyType") VALUES (1, 'Administrador', 2);
+
+-- Area O: the weekly overtime plan of an establishment (the "Plan Horas Extras" menu entry), from
+-- which crearhorasextrasmes creates a month's overtime records: one row per employee, weekday
+-- (HorExtPlaDiaNro 1 Sunday to 7 Saturday, HorExtPlaDia its name) and start time.
+CREATE TABLE IF NOT EXISTS "HorasExtrasPlan" (
+	"HorExtPlaRBD" CHAR(5) NOT NULL,
+	"HorExtPlaDiaNro" SMALLINT NOT NULL,
+	"HorExtPlaRut" BIGINT NOT NULL,
+	"HorExtPlaHorIni" DATETIME NOT NULL,
+	"HorExtPlaHorFin" DATETIME,
+	"HorExtPlaObs" CHAR(80),
+	"HorExtPlaDia" CHAR(10),
+	PRIMARY KEY ("HorExtPlaRBD", "HorExtPlaDiaNro", "HorExtPlaRut", "HorExtPlaHorIni")
+);

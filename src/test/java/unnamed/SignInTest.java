@@ -21,6 +21,12 @@ class SignInTest {
 		try (Statement s = c.createStatement()) {
 			s.executeUpdate("INSERT INTO \"SecurityUsers\" (\"SecurityUserId\", \"SecurityUserCode\", \"SecurityUserDisabled\", \"SecurityUserPsw\", \"SecurityUserTpo\", \"SecurityUserFirstName\") "
 					+ "SELECT 2, 'baja', 1, \"SecurityUserPsw\", 'C', 'Baja' FROM \"SecurityUsers\" WHERE \"SecurityUserId\" = 1");
+			// An administrative user (type A) whose role belongs to a health (SALUD) establishment.
+			s.executeUpdate("INSERT INTO \"Establecimiento\" (\"EstabID\", \"EstabNom\", \"EstabAreaGen\") VALUES ('00002', 'Cesfam', 'SALUD')");
+			s.executeUpdate("INSERT INTO \"SecurityRoles\" (\"SecurityRoleId\", \"EstabID\", \"SecurityRoleAdmin\", \"SecurityRoleName\") VALUES (2, '00002', 0, 'Salud')");
+			s.executeUpdate("INSERT INTO \"SecurityUsers\" (\"SecurityUserId\", \"SecurityUserCode\", \"SecurityUserDisabled\", \"SecurityUserPsw\", \"SecurityUserTpo\", \"SecurityUserFirstName\") "
+					+ "SELECT 3, 'salud', 0, \"SecurityUserPsw\", 'A', 'Salud' FROM \"SecurityUsers\" WHERE \"SecurityUserId\" = 1");
+			s.executeUpdate("INSERT INTO \"SecurityUserRoles\" (\"SecurityUserId\", \"SecurityRoleId\") VALUES (3, 2)");
 		}
 		Database.commit();
 	}
@@ -43,6 +49,16 @@ class SignInTest {
 		assertTrue(home.contains("Solicitudes Cormun") && home.contains("trsolicitudgral?"));
 		String menu = browser.get("/servlet/hmenu").body();
 		assertTrue(menu.contains("Solicitudes Cormun") && menu.contains("href=\"trsolicitudgral?"), menu);
+	}
+
+	@Test
+	void theMenuFollowsTheEstablishmentAreaOfTheUser() throws Exception {
+		WebClient browser = new WebClient();
+		signIn(browser, "salud", "admin");
+		String home = browser.get("/servlet/hhome").body();
+		assertTrue(home.contains("Bienvenido(a), Salud"), home);
+		// menuadministrativosalud, not menuadministrativo: vacations are there, the replacement bonus is not.
+		assertTrue(home.contains("Crear Vacaciones") && !home.contains("Bono Reemplazo"));
 	}
 
 	@Test

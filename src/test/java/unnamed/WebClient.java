@@ -40,7 +40,7 @@ final class WebClient {
 			app.setResourceBase("src/main/webapp");
 			app.setParentLoaderPriority(true);
 			app.setConfigurations(new Configuration[] {new AnnotationConfiguration(), new WebInfConfiguration(), new WebXmlConfiguration()});
-			app.getMetaData().setWebInfClassesDirs(List.of(Resource.newResource("target/classes")));
+			app.getMetaData().setWebInfClassesDirs(List.of(Resource.newResource(System.getProperty("webapp.classes", "target/classes"))));
 			server.setHandler(app);
 			server.start();
 			base = "http://127.0.0.1:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort();
