@@ -1033,3 +1033,213 @@ CREATE TABLE IF NOT EXISTS "HorasExtrasPlan" (
 	"HorExtPlaDia" CHAR(10),
 	PRIMARY KEY ("HorExtPlaRBD", "HorExtPlaDiaNro", "HorExtPlaRut", "HorExtPlaHorIni")
 );
+
+-- Area D: the work accident's text (AccGlosa, the General tabs tbaccidentes01/tbdiat01), the
+-- injured employee's birth date those tabs show (AccFuncFecNac, a subtype of FicEmpFecNac), the
+-- files attached to an accident (the AccidentesAdjuntos transaction; folioadjuntosaccidentes hands
+-- out AccAdjID per AccID) and the employee's hours on each weekday (the AccidentesHorario
+-- transaction; AccHorDia is Lunes .. Domingo, the times hold only a time of day).
+ALTER TABLE "Accidentes" ADD COLUMN IF NOT EXISTS "AccGlosa" VARCHAR;
+ALTER TABLE "FichaEmpleado" ADD COLUMN IF NOT EXISTS "FicEmpFecNac" DATE;
+CREATE TABLE IF NOT EXISTS "AccidentesAdjuntos" (
+	"AccID" BIGINT NOT NULL,
+	"AccAdjID" SMALLINT NOT NULL,
+	"AccAdjFecHor" DATETIME,
+	"AccAdjBlob" VARBINARY,
+	"AccAdjExt" CHAR(20),
+	"AccAdjNom" CHAR(254),
+	PRIMARY KEY ("AccID", "AccAdjID")
+);
+CREATE TABLE IF NOT EXISTS "AccidentesHorario" (
+	"AccID" BIGINT NOT NULL,
+	"AccHorDia" CHAR(10) NOT NULL,
+	"AccHorIni" DATETIME,
+	"AccHorFin" DATETIME,
+	PRIMARY KEY ("AccID", "AccHorDia")
+);
+
+-- Area L (licences, permissions, unpaid leave): the rejection log of an unpaid leave
+-- (PermisoSinGoceLog transaction), the file, type and name of an unpaid leave's attachment and its
+-- key (PermisoSinGoceAdjunto transaction), the licence columns the LicenciasPermisos conversion
+-- copies, and the table that conversion writes (GXA0094, the new LicenciasPermisos).
+CREATE TABLE IF NOT EXISTS "PermisoSinGoceLog" (
+	"PerSGFol" BIGINT NOT NULL,
+	"PerSGEveID" SMALLINT NOT NULL,
+	"PerSGEveEst" CHAR(3),
+	"PerSGEveFecHor" DATETIME,
+	"PerSGEveUsu" CHAR(30),
+	"PerSGEveObs" CHAR(200),
+	PRIMARY KEY ("PerSGFol", "PerSGEveID")
+);
+ALTER TABLE "PermisoSinGoceAdjunto" ADD COLUMN IF NOT EXISTS "PerSGAdj" VARBINARY;
+ALTER TABLE "PermisoSinGoceAdjunto" ADD COLUMN IF NOT EXISTS "PerSGAdjType" CHAR(4);
+ALTER TABLE "PermisoSinGoceAdjunto" ADD COLUMN IF NOT EXISTS "PerSGAdjNom" CHAR(254);
+ALTER TABLE "PermisoSinGoceAdjunto" ALTER COLUMN "PerSGFol" SET NOT NULL;
+ALTER TABLE "PermisoSinGoceAdjunto" ALTER COLUMN "PerSGAdjFec" SET NOT NULL;
+ALTER TABLE "PermisoSinGoceAdjunto" ADD CONSTRAINT IF NOT EXISTS "PermisoSinGoceAdjunto_PK" PRIMARY KEY ("PerSGFol", "PerSGAdjFec");
+ALTER TABLE "LicenciasPermisos" ADD COLUMN IF NOT EXISTS "LicPerDiaTom" SMALLINT;
+ALTER TABLE "LicenciasPermisos" ADD COLUMN IF NOT EXISTS "LicPerDocNom" CHAR(60);
+ALTER TABLE "LicenciasPermisos" ADD COLUMN IF NOT EXISTS "LicPerDocEsp" SMALLINT;
+CREATE TABLE IF NOT EXISTS "GXA0094" (
+	"LicPerRut" BIGINT NOT NULL,
+	"LicPerTpo" CHAR(1) NOT NULL,
+	"LicPerFec" DATETIME NOT NULL,
+	"LicPerDesde" DATE,
+	"LicPerHasta" DATE,
+	"LicPerFecEmi" DATE,
+	"LicPerDiasFL" DECIMAL(10,1),
+	"LicPerDiaTom" SMALLINT,
+	"LicPerGlosa" CHAR(70),
+	"LicPerTpoLic" CHAR(12),
+	"LicPerNroLic" BIGINT,
+	"LicPerTotDia" SMALLINT,
+	"LicPerTpoRep" CHAR(14),
+	"LicPerDocNom" CHAR(60),
+	"LicPerDocEsp" SMALLINT,
+	"LicPerRBD" CHAR(5),
+	"LicPerFecIng" DATE,
+	"LicPerUsuIng" CHAR(20),
+	"LicPerEst" CHAR(2),
+	"LicPerDirRep" CHAR(100),
+	"LicPerSw" SMALLINT,
+	"LicPerReem" BIGINT,
+	"LicPerNroOrd" INT,
+	"LicPerTel" CHAR(25),
+	"LicPerMail" CHAR(100),
+	"LicPerMailSw" SMALLINT,
+	PRIMARY KEY ("LicPerRut", "LicPerTpo", "LicPerFec")
+);
+-- Area O: the files attached to a resignation (RenunciasAdjuntos transaction, TrRenunciasAdjuntos).
+CREATE TABLE IF NOT EXISTS "RenunciasAdjuntos" (
+	"RenFol" BIGINT NOT NULL,
+	"RenAdjFecHor" DATETIME NOT NULL,
+	"RenAdj" VARBINARY,
+	"RenAdjNom" CHAR(254),
+	"RenAdjType" CHAR(4),
+	PRIMARY KEY ("RenFol", "RenAdjFecHor")
+);
+-- Area R: the start and end time of a request's schedule row (SolicitudHorario transaction).
+ALTER TABLE "SolicitudHorario" ADD COLUMN IF NOT EXISTS "SolOTHorIni" DATETIME;
+ALTER TABLE "SolicitudHorario" ADD COLUMN IF NOT EXISTS "SolOTHorFin" DATETIME;
+-- Area R: the staff asked for by a request (PersonalSolicitud transaction).
+CREATE TABLE IF NOT EXISTS "PersonalSolicitud" (
+	"PerSolAno" CHAR(4) NOT NULL,
+	"PerSolNro" BIGINT NOT NULL,
+	"PerSolRut" BIGINT,
+	"PerSolRBD" CHAR(5),
+	"PerSolFecIni" DATETIME,
+	"PerSolFecTer" DATETIME,
+	"PerSolFec" DATE,
+	"PerSolTpoCto" SMALLINT,
+	PRIMARY KEY ("PerSolAno", "PerSolNro")
+);
+-- Area V: the event columns of the vacation and postponement logs (VacacionesLog,
+-- PostergarAdelantarLog transactions), the days taken of a balance (VacacionesSaldo), the key
+-- column of a period's detail that blocks deleting the period (VacacionesPeriodo), and the files
+-- attached to a vacation request and to a postponement or advance (VacacionesAdjuntos,
+-- PostergarAdelantarAdjunto transactions; validarvacaciones, validarpostergacionadjunto).
+ALTER TABLE "VacacionesLog" ADD COLUMN IF NOT EXISTS "VacEveEst" CHAR(3);
+ALTER TABLE "VacacionesLog" ADD COLUMN IF NOT EXISTS "VacEveFecHor" DATETIME;
+ALTER TABLE "VacacionesLog" ADD COLUMN IF NOT EXISTS "VacEveUsu" CHAR(30);
+ALTER TABLE "VacacionesLog" ADD COLUMN IF NOT EXISTS "VacEveObs" CHAR(200);
+ALTER TABLE "PostergarAdelantarLog" ADD COLUMN IF NOT EXISTS "PosAdeEveEst" CHAR(3);
+ALTER TABLE "PostergarAdelantarLog" ADD COLUMN IF NOT EXISTS "PosAdeEveFecHor" DATETIME;
+ALTER TABLE "PostergarAdelantarLog" ADD COLUMN IF NOT EXISTS "PosAdeEveUsu" CHAR(30);
+ALTER TABLE "PostergarAdelantarLog" ADD COLUMN IF NOT EXISTS "PosAdeEveObs" CHAR(200);
+ALTER TABLE "VacacionesSaldo" ADD COLUMN IF NOT EXISTS "VacSalTom" SMALLINT;
+ALTER TABLE "VacacionesPeriodoDet" ADD COLUMN IF NOT EXISTS "VacPerFec" SMALLINT;
+CREATE TABLE IF NOT EXISTS "VacacionesAdjuntos" (
+	"VacFol" BIGINT NOT NULL,
+	"VacAdjFecHor" DATETIME NOT NULL,
+	"VacAdj" VARBINARY,
+	"VacAdjNom" CHAR(254),
+	"VacAdjType" CHAR(4),
+	PRIMARY KEY ("VacFol", "VacAdjFecHor")
+);
+CREATE TABLE IF NOT EXISTS "PostergarAdelantarAdjunto" (
+	"PosAdeFol" BIGINT NOT NULL,
+	"PosAdeAdjFecHor" DATETIME NOT NULL,
+	"PosAdeAdj" VARBINARY,
+	"PosAdeAdjNom" CHAR(254),
+	"PosAdeAdjType" CHAR(4),
+	PRIMARY KEY ("PosAdeFol", "PosAdeAdjFecHor")
+);
+
+-- Area W (workload, contracts, account requests): the events of a workload (CargaHorariaEvento
+-- transaction, getfoliocarga), the detail lines of a workload whose levels 2 to 4 are the
+-- non-teaching hours (CmNoLectivasWC), and the account requests ('Solicitud Cuenta') with their
+-- attached documents and their events (SolicitudCuentaAdjunto, SolicitudCuentaEvento).
+CREATE TABLE IF NOT EXISTS "CargaHorariaEvento" (
+	"CarHorAnio" CHAR(4) NOT NULL,
+	"CarHorRut" BIGINT NOT NULL,
+	"CarHorCCO" CHAR(5) NOT NULL,
+	"CarHorEveID" BIGINT NOT NULL,
+	"CarHorEveFecHor" DATETIME,
+	"CarHorEveObs" CHAR(200),
+	"CarHorEveUsuario" CHAR(20),
+	"CarHorEveEst" CHAR(3),
+	PRIMARY KEY ("CarHorAnio", "CarHorRut", "CarHorCCO", "CarHorEveID")
+);
+CREATE TABLE IF NOT EXISTS "CargaHorariaDetalle" (
+	"CarHorAnio" CHAR(4) NOT NULL,
+	"CarHorRut" BIGINT NOT NULL,
+	"CarHorCCO" CHAR(5) NOT NULL,
+	"CarHorDetTpoCCLD" SMALLINT NOT NULL,
+	"CarHorDetNiv" SMALLINT NOT NULL,
+	"CarHorDetCodAsig" SMALLINT NOT NULL,
+	"CarHorDetNomCorto" CHAR(70),
+	"CarHorDetHoras" DECIMAL(10,1),
+	PRIMARY KEY ("CarHorAnio", "CarHorRut", "CarHorCCO", "CarHorDetTpoCCLD", "CarHorDetNiv", "CarHorDetCodAsig")
+);
+CREATE TABLE IF NOT EXISTS "SolicitudCuenta" (
+	"SolCtaMatID" BIGINT NOT NULL,
+	PRIMARY KEY ("SolCtaMatID")
+);
+CREATE TABLE IF NOT EXISTS "SolicitudCuentaAdjunto" (
+	"SolCtaMatID" BIGINT NOT NULL,
+	"SolCtaMatAdjFecHor" DATETIME NOT NULL,
+	"SolCtaMatAdj" VARBINARY,
+	"SolCtaMatAdjNom" CHAR(254),
+	"SolCtaMatAdjType" CHAR(4),
+	PRIMARY KEY ("SolCtaMatID", "SolCtaMatAdjFecHor")
+);
+CREATE TABLE IF NOT EXISTS "SolicitudCuentaEvento" (
+	"SolCtaMatID" BIGINT NOT NULL,
+	"SolCtaEveID" BIGINT NOT NULL,
+	"SolCtaEveEst" CHAR(3),
+	"SolCtaEveFecHor" DATETIME,
+	"SolCtaEveObs" CHAR(200),
+	"SolCtaEveUsuario" CHAR(20),
+	PRIMARY KEY ("SolCtaMatID", "SolCtaEveID")
+);
+
+-- Area K (courses, training, PME): the course's place, amounts, hours and entry date (the General
+-- tab tbcurso01 shows every column of a course), the request's contact and observation (the
+-- General tabs of the request viewers), the sub-dimension's observations and status (SubDimension
+-- transaction), and the amount a project puts into a PME resource line with the line's key
+-- (PMEDimensionDetalleProyecto transaction, "Financiamiento Proyecto").
+ALTER TABLE "Curso" ADD COLUMN IF NOT EXISTS "CurArea" CHAR(25);
+ALTER TABLE "Curso" ADD COLUMN IF NOT EXISTS "CurTraslado" BIGINT;
+ALTER TABLE "Curso" ADD COLUMN IF NOT EXISTS "CurViatico" BIGINT;
+ALTER TABLE "Curso" ADD COLUMN IF NOT EXISTS "CurFranq" BIGINT;
+ALTER TABLE "Curso" ADD COLUMN IF NOT EXISTS "CurValor" BIGINT;
+ALTER TABLE "Curso" ADD COLUMN IF NOT EXISTS "CurNroHora" SMALLINT;
+ALTER TABLE "Curso" ADD COLUMN IF NOT EXISTS "CurNroAlum" SMALLINT;
+ALTER TABLE "Curso" ADD COLUMN IF NOT EXISTS "CurCiudad" CHAR(50);
+ALTER TABLE "Curso" ADD COLUMN IF NOT EXISTS "CurOficina" CHAR(50);
+ALTER TABLE "Curso" ADD COLUMN IF NOT EXISTS "CurVilla" CHAR(50);
+ALTER TABLE "Curso" ADD COLUMN IF NOT EXISTS "CurCalle" CHAR(50);
+ALTER TABLE "Curso" ADD COLUMN IF NOT EXISTS "CurFecIng" DATETIME;
+ALTER TABLE "SolicitudCurso" ADD COLUMN IF NOT EXISTS "SolCurObs" CHAR(200);
+ALTER TABLE "SolicitudCurso" ADD COLUMN IF NOT EXISTS "SolCurMail" CHAR(200);
+ALTER TABLE "SolicitudCurso" ADD COLUMN IF NOT EXISTS "SolCurFono" CHAR(30);
+ALTER TABLE "SubDimension" ADD COLUMN IF NOT EXISTS "DimSubObs" VARCHAR;
+ALTER TABLE "SubDimension" ADD COLUMN IF NOT EXISTS "DimSubEst" CHAR(1);
+ALTER TABLE "PMEDimensionDetalleProyecto" ADD COLUMN IF NOT EXISTS "PMERecProyectoValor" BIGINT;
+ALTER TABLE "PMEDimensionDetalleProyecto" ALTER COLUMN "PMEAnio" SET NOT NULL;
+ALTER TABLE "PMEDimensionDetalleProyecto" ALTER COLUMN "PMERBD" SET NOT NULL;
+ALTER TABLE "PMEDimensionDetalleProyecto" ALTER COLUMN "DimCod" SET NOT NULL;
+ALTER TABLE "PMEDimensionDetalleProyecto" ALTER COLUMN "DimSubCod" SET NOT NULL;
+ALTER TABLE "PMEDimensionDetalleProyecto" ALTER COLUMN "PMEItem" SET NOT NULL;
+ALTER TABLE "PMEDimensionDetalleProyecto" ALTER COLUMN "PMERecProyecto" SET NOT NULL;
+ALTER TABLE "PMEDimensionDetalleProyecto" ADD CONSTRAINT IF NOT EXISTS "PMEDimensionDetalleProyecto_PK" PRIMARY KEY ("PMEAnio", "PMERBD", "DimCod", "DimSubCod", "PMEItem", "PMERecProyecto");

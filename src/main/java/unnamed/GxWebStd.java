@@ -141,7 +141,7 @@ public final class GxWebStd
 			sb.append("<select").append(attr("name", name)).append(attr("id", name)).append(attr("class", cls)).append(attr("style", style)).append('>');
 			for ( int i = 1; i <= choice.getItemCount(); i++ )
 			{
-				sb.append("<option").append(attr("value", choice.getItemValue(i))).append(i == selected ? " selected" : "").append('>');
+				sb.append("<option value=\"").append(esc(choice.getItemValue(i))).append('"').append(i == selected ? " selected" : "").append('>');
 				sb.append(esc(choice.getItemText(i))).append("</option>");
 			}
 			sb.append("</select>");

@@ -84,9 +84,6 @@ public final  class cambiaestado extends GXProcedure
 
    public void initialize( )
    {
-      AV9LicPerTpo = "" ;
-      AV10LicPerFec = GXutil.resetTime( GXutil.nullDate() );
-      AV11LicPerEst = "" ;
       scmdbuf = "" ;
       P00CE2_A175LicPerRut = new long[1] ;
       P00CE2_A178LicPerTpo = new String[] {""} ;

@@ -51,10 +51,10 @@ public final  class cambiaestadorenuncia extends GXProcedure
       if ( (pr_default.getStatus(0) != 101) )
       {
          A403RenFol = P00HY2_A403RenFol[0] ;
-         A404RenEst = P00HY2_A404RenEst[0] ;
-         A404RenEst = AV9RenEst ;
+         A406RenEst = P00HY2_A406RenEst[0] ;
+         A406RenEst = AV9RenEst ;
          /* Using cursor P00HY3 */
-         pr_default.execute(1, new Object[] {A404RenEst, new Long(A403RenFol)});
+         pr_default.execute(1, new Object[] {A406RenEst, new Long(A403RenFol)});
          Application.getSmartCacheProvider(remoteHandle).setUpdated("Renuncias") ;
       }
       pr_default.close(0);
@@ -77,12 +77,12 @@ public final  class cambiaestadorenuncia extends GXProcedure
    public void initialize( )
    {
       P00HY2_A403RenFol = new long[1] ;
-      P00HY2_A404RenEst = new String[] {""} ;
-      A404RenEst = "" ;
+      P00HY2_A406RenEst = new String[] {""} ;
+      A406RenEst = "" ;
       pr_default = new DataStoreProvider(context, remoteHandle, new cambiaestadorenuncia__default(),
          new Object[] {
              new Object[] {
-            P00HY2_A403RenFol, P00HY2_A404RenEst
+            P00HY2_A403RenFol, P00HY2_A406RenEst
             }
             , new Object[] {
             }
@@ -95,10 +95,10 @@ public final  class cambiaestadorenuncia extends GXProcedure
    private long AV8RenFol ;
    private long A403RenFol ;
    private String AV9RenEst ;
-   private String A404RenEst ;
+   private String A406RenEst ;
    private long[] aP0 ;
    private String[] aP1 ;
    private IDataStoreProvider pr_default ;
    private long[] P00HY2_A403RenFol ;
-   private String[] P00HY2_A404RenEst ;
+   private String[] P00HY2_A406RenEst ;
 }

@@ -74,7 +74,6 @@ public final  class cambioestadosg extends GXProcedure
 
    public void initialize( )
    {
-      AV9PerSGEst = "" ;
       scmdbuf = "" ;
       P00CS2_A380PerSGFol = new long[1] ;
       P00CS2_A384PerSGEst = new String[] {""} ;

@@ -33,6 +33,7 @@ class LookupsTest {
 	@BeforeAll
 	static void insertRows() throws Exception {
 		System.setProperty("db.url", "jdbc:h2:mem:lookups;DB_CLOSE_DELAY=-1;MODE=MSSQLServer;DATABASE_TO_UPPER=FALSE;CASE_INSENSITIVE_IDENTIFIERS=TRUE");
+		System.setProperty("download.path", java.nio.file.Files.createTempDirectory("download").toString());
 		Connection c = Database.getConnection();
 		try (Statement st = c.createStatement()) {
 			st.execute("INSERT INTO [Establecimiento]([EstabID], [EstabNom], [EstabAreaGen]) VALUES('10001', 'Escuela Los Aromos', 'EDUCA')");

@@ -34,6 +34,10 @@ final class WebClient {
 		// Other test classes point db.url at their own databases; the pages use this one.
 		System.setProperty("db.url", "jdbc:h2:mem:web;DB_CLOSE_DELAY=-1;MODE=MSSQLServer;DATABASE_TO_UPPER=FALSE;CASE_INSENSITIVE_IDENTIFIERS=TRUE");
 		if (server == null) {
+			// Exports and uploaded files go to a folder of the run, not to the program's ./data.
+			if (System.getProperty("download.path") == null) {
+				System.setProperty("download.path", java.nio.file.Files.createTempDirectory("data").resolve("download").toString());
+			}
 			server = new Server(new InetSocketAddress("127.0.0.1", 0));
 			WebAppContext app = new WebAppContext();
 			app.setContextPath("/");

@@ -51,6 +51,38 @@ public class GxObjectCollection extends GxUnknownObjectCollection {
 		}
 	}
 
+	/**
+	 * Sorts the items by the comma-separated field names, each read through the item's
+	 * getgxTv_<Type>_<Field> getter (names compared without regard to case); stable, ascending.
+	 */
+	@SuppressWarnings("unchecked")
+	public void sort(String fields) {
+		String[] names = fields.split(",");
+		java.util.Comparator<Object> order = (a, b) -> 0;
+		for (String name : names) {
+			String field = name.trim();
+			order = order.thenComparing(item -> (Comparable<Object>) fieldValue(item, field), java.util.Comparator.nullsFirst(java.util.Comparator.naturalOrder()));
+		}
+		java.util.List<Object> items = new java.util.ArrayList<>(this);
+		items.sort(order);
+		clear();
+		addAll(items);
+	}
+
+	private static Object fieldValue(Object item, String field) {
+		String getter = ("getgxTv_" + item.getClass().getSimpleName() + "_" + field).toLowerCase();
+		for (java.lang.reflect.Method m : item.getClass().getMethods()) {
+			if (m.getParameterCount() == 0 && m.getName().toLowerCase().equals(getter)) {
+				try {
+					return m.invoke(item);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		}
+		throw new IllegalArgumentException("No field " + field + " in " + item.getClass().getSimpleName());
+	}
+
 	/** Replaces the items with those of the vector (the Sdt setStruct methods then wrap each one). */
 	@SuppressWarnings("rawtypes")
 	public void setStruct(Vector items) {

@@ -37,7 +37,7 @@ public final class Database {
 				conn = null;
 			}
 			if (conn == null) {
-				conn = DriverManager.getConnection(url, Settings.get("db.user", "sa"), Settings.get("db.password", ""));
+				conn = DriverManager.getConnection(withoutOrRewrite(url), Settings.get("db.user", "sa"), Settings.get("db.password", ""));
 				conn.setAutoCommit(false);
 				createSchemaIfEmpty(url, conn);
 				CONNECTION.set(conn);
@@ -47,6 +47,16 @@ public final class Database {
 		} catch (SQLException e) {
 			throw new RuntimeException("Cannot connect to " + url + ": " + e.getMessage(), e);
 		}
+	}
+
+	/**
+	 * H2 turns "[Col] = 'a' OR [Col] = 'b'" into an IN list, which then misses CHAR values shorter
+	 * than the column (SQL Server, and H2 itself for a single "=", ignore the trailing blanks). The
+	 * project's SQL has such ORs (the state filters of contadoratrazos, getdiasperiodo...), so an H2
+	 * database is opened with that rewrite off.
+	 */
+	private static String withoutOrRewrite(String url) {
+		return url.startsWith("jdbc:h2:") && !url.toUpperCase().contains("OPTIMIZE_OR") ? url + ";OPTIMIZE_OR=FALSE" : url;
 	}
 
 	private static void createSchemaIfEmpty(String url, Connection conn) throws SQLException {

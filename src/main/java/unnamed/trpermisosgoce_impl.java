@@ -1,0 +1,1525 @@
+package unnamed;
+
+import com.genexus.DecimalUtil;
+import com.genexus.GXutil;
+import com.genexus.GxObjectCollection;
+import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+import com.genexus.internet.HttpContext;
+import com.genexus.internet.MsgList;
+import com.genexus.util.Encryption;
+import com.genexus.webpanels.GXDataArea;
+import com.genexus.webpanels.GXMasterPage;
+import com.genexus.webpanels.GXWebForm;
+import com.genexus.webpanels.GXWebGrid;
+import com.genexus.webpanels.GXWebRow;
+import com.genexus.webpanels.HTMLChoice;
+import com.genexus.webpanels.WebUtils;
+
+import java.io.ByteArrayOutputStream;
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * "Permisos - Con Goce": the permissions with pay (LicPerTpo 'P') of the user's establishment,
+ * newest first, filtered by RUT, surnames, state and entry dates, in a paged grid. Each row links
+ * to its attachments (TrPermisosAdjuntos) and, while it is typed in or sent to the director, to
+ * its rejection (LicenciasPermisosLog with state NU). Exportar writes the same list to Excel
+ * (expermisosgoce).
+ */
+public final  class trpermisosgoce_impl extends GXDataArea
+{
+   public trpermisosgoce_impl( HttpContext context )
+   {
+      super(context);
+   }
+
+   public trpermisosgoce_impl( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( trpermisosgoce_impl.class ));
+   }
+
+   public trpermisosgoce_impl( int remoteHandle ,
+                               ModelContext context )
+   {
+      super( remoteHandle , context);
+   }
+
+   public void executeCmdLine( String[] args )
+   {
+      try
+      {
+         AV14WindowSelf = (String)args[0];
+      }
+      catch ( java.lang.ArrayIndexOutOfBoundsException e )
+      {
+      }
+      nGotPars = (byte)(1) ;
+      webExecute();
+   }
+
+   protected void createObjects( )
+   {
+      cmbavLicperest = new HTMLChoice();
+   }
+
+   public void initweb( )
+   {
+      httpContext.setDefaultTheme("PXTools");
+      initialize_properties( ) ;
+      if ( ( nGotPars == 0 ) )
+      {
+         entryPointCalled = false ;
+         gxfirstwebparm = httpContext.GetNextPar( ) ;
+         gxfirstwebparm_bkp = gxfirstwebparm;
+         gxfirstwebparm = httpContext.DecryptAjaxCall( gxfirstwebparm);
+         if ( GXutil.strcmp(gxfirstwebparm, "dyncall") == 0 )
+         {
+            httpContext.setAjaxCallMode();
+            if ( ! httpContext.IsValidAjaxCall( true) )
+            {
+               GxWebError = (byte)(1) ;
+               return  ;
+            }
+            dyncall( httpContext.GetNextPar( )) ;
+            return  ;
+         }
+         else if ( GXutil.strcmp(gxfirstwebparm, "gxajaxEvt") == 0 )
+         {
+            httpContext.setAjaxEventMode();
+            if ( ! httpContext.IsValidAjaxCall( true) )
+            {
+               GxWebError = (byte)(1) ;
+               return  ;
+            }
+            gxfirstwebparm = httpContext.GetNextPar( ) ;
+         }
+         else if ( ! httpContext.IsValidAjaxCall( false) )
+         {
+            GxWebError = (byte)(1) ;
+            return  ;
+         }
+         else
+         {
+            gxfirstwebparm = gxfirstwebparm_bkp;
+         }
+         // The only parameter is the window, empty when the menu opens the panel.
+         if ( ! entryPointCalled )
+         {
+            AV14WindowSelf = gxfirstwebparm ;
+            httpContext.ajax_rsp_assign_attri("", false, "AV14WindowSelf", AV14WindowSelf);
+         }
+      }
+   }
+
+   public void webExecute( )
+   {
+      initweb( ) ;
+      if ( ! httpContext.isAjaxCallMode( ) )
+      {
+         MasterPageObj = new hmpwkw03_impl (remoteHandle, context.copy());
+         MasterPageObj.setDataArea(this,true);
+         MasterPageObj.webExecute();
+         if ( ( GxWebError == 0 ) && httpContext.isAjaxRequest( ) )
+         {
+            httpContext.enableOutput();
+            if ( ! httpContext.isAjaxRequest( ) )
+            {
+               httpContext.GX_webresponse.addHeader("Cache-Control", "max-age=0");
+            }
+            if ( GXutil.strcmp("", httpContext.wjLoc) == 0 )
+            {
+               httpContext.GX_webresponse.addString(httpContext.getJSONResponse( ));
+            }
+            else
+            {
+               if ( httpContext.isAjaxRequest( ) )
+               {
+                  httpContext.disableOutput();
+               }
+               renderHtmlHeaders( ) ;
+               httpContext.redirect( httpContext.wjLoc );
+               httpContext.dispatchAjaxCommands();
+            }
+         }
+      }
+      if ( httpContext.isAjaxCallMode( ) )
+      {
+         cleanup();
+      }
+   }
+
+   public byte executeStartEvent( )
+   {
+      pa5M2( ) ;
+      gxajaxcallmode = (byte)((httpContext.isAjaxCallMode( ) ? 1 : 0)) ;
+      if ( ( gxajaxcallmode == 0 ) && ( GxWebError == 0 ) )
+      {
+         start5M2( ) ;
+      }
+      return  gxajaxcallmode ;
+   }
+
+   public void renderHtmlHeaders( )
+   {
+      GxWebStd.gx_html_headers( httpContext, 0, "", "", Form.getMeta(), Form.getMetaequiv());
+   }
+
+   public void renderHtmlOpenForm( )
+   {
+      httpContext.writeText( "<title>") ;
+      httpContext.writeValue( Form.getCaption()) ;
+      httpContext.writeTextNL( "</title>") ;
+      if ( ( GXutil.len( sDynURL) > 0 ) )
+      {
+         httpContext.writeText( "<BASE href=\""+sDynURL+"\" />") ;
+      }
+      define_styles( ) ;
+      if ( ( nGXWrapped != 1 ) )
+      {
+         MasterPageObj.master_styles();
+      }
+      httpContext.AddJavascriptSource("gxtimezone.js", "?"+httpContext.getBuildNumber( 85251));
+      httpContext.AddJavascriptSource("gxgral.js", "?"+httpContext.getBuildNumber( 85251));
+      httpContext.AddJavascriptSource("calendar.js", "?"+httpContext.getBuildNumber( 85251));
+      httpContext.AddJavascriptSource("RunJS/RunJS.js", "");
+      httpContext.AddJavascriptSource("PXToolsJavascripts/PXToolsJavascriptsRender.js", "");
+      httpContext.writeText( Form.getHeaderrawhtml()) ;
+      httpContext.closeHtmlHeader( ) ;
+      FormProcess = (nGXWrapped==0 ? " onkeyup=\"gx.evt.onkeyup(event)\" onkeypress=\"gx.evt.onkeypress(event,false,false)\" onkeydown=\"gx.evt.onkeypress(null,false,false)\"" : "") ;
+      httpContext.writeText( "<body")  ;
+      httpContext.writeText( " class=\"Form\" ") ;
+      httpContext.writeText( " style=\"-moz-opacity:0;opacity:0;background-color:"+WebUtils.getHTMLColor( Form.getIBackground())+";") ;
+      if ( GXutil.strcmp("", Form.getBackground()) != 0 )
+      {
+         httpContext.writeText( " background-image:url("+httpContext.convertURL( Form.getBackground())+")") ;
+      }
+      httpContext.writeText( "\""+FormProcess+">")  ;
+      httpContext.skipLines( 1);
+      if ( ( nGXWrapped != 1 ) )
+      {
+         httpContext.writeTextNL( "<form id=\"MAINFORM\" onsubmit=\"try{return gx.csv.validForm()}catch(e){return true;}\" name=\"MAINFORM\" method=\"post\" class=\"Form\" novalidate action=\""+getSelfLink( )+"\">") ;
+         GxWebStd.gx_hidden_field( httpContext, "_EventName", "") ;
+         GxWebStd.gx_hidden_field( httpContext, "_EventGridId", "") ;
+         GxWebStd.gx_hidden_field( httpContext, "_EventRowId", "") ;
+      }
+   }
+
+   public void renderHtmlCloseForm( )
+   {
+      GxWebStd.gx_hidden_field( httpContext, "nRC_Grid1", GXutil.ltrim( localUtil.ntoc( nRC_Grid1, (byte)(4), (byte)(0), ",", "")));
+      GxWebStd.gx_hidden_field( httpContext, "vRUNSCRIPT", AV22RunScript);
+      GxWebStd.gx_hidden_field( httpContext, "vWINDOWSELF", GXutil.rtrim( AV14WindowSelf));
+      GxWebStd.gx_hidden_field( httpContext, "vLICPERRBD", GXutil.rtrim( AV51LicPerRBD));
+      GxWebStd.gx_hidden_field( httpContext, "vCURRENTPAGE", GXutil.ltrim( localUtil.ntoc( AV24CurrentPage, (byte)(4), (byte)(0), ",", "")));
+      GxWebStd.gx_hidden_field( httpContext, "vGRIDPAGES", GXutil.ltrim( localUtil.ntoc( AV25GridPages, (byte)(5), (byte)(0), ",", "")));
+      GxWebStd.gx_hidden_field( httpContext, "vPAGEROWS", GXutil.ltrim( localUtil.ntoc( AV28PageRows, (byte)(5), (byte)(0), ",", "")));
+      GxWebStd.gx_hidden_field( httpContext, "vPGMNAME", GXutil.rtrim( AV54Pgmname));
+      GxWebStd.gx_hidden_field( httpContext, "GX_FocusControl", GX_FocusControl);
+      httpContext.SendAjaxEncryptionKey();
+      httpContext.SendComponentObjects();
+      httpContext.SendServerCommands();
+      httpContext.SendState();
+      if ( ( nGXWrapped != 1 ) )
+      {
+         httpContext.writeTextNL( "</form>") ;
+      }
+      include_jscripts( ) ;
+   }
+
+   public void renderHtmlContent( )
+   {
+      gxajaxcallmode = (byte)((httpContext.isAjaxCallMode( ) ? 1 : 0)) ;
+      if ( ( gxajaxcallmode == 0 ) && ( GxWebError == 0 ) )
+      {
+         we5M2( ) ;
+      }
+   }
+
+   public void dispatchEvents( )
+   {
+      evt5M2( ) ;
+   }
+
+   public boolean hasEnterEvent( )
+   {
+      return false ;
+   }
+
+   public String getPgmname( )
+   {
+      return "TrPermisosGoce" ;
+   }
+
+   public String getPgmdesc( )
+   {
+      return "Permisos - Con Goce" ;
+   }
+
+   public GXWebForm getForm( )
+   {
+      return Form ;
+   }
+
+   public String getSelfLink( )
+   {
+      return formatLink("trpermisosgoce")  +"?" + GXutil.URLEncode(GXutil.rtrim(AV14WindowSelf))  ;
+   }
+
+   public void wb5M0( )
+   {
+      if ( httpContext.isAjaxRequest( ) )
+      {
+         httpContext.disableOutput();
+      }
+      if ( ! wbLoad )
+      {
+         if ( ( nGXWrapped == 1 ) )
+         {
+            renderHtmlHeaders( ) ;
+            renderHtmlOpenForm( ) ;
+         }
+         wb_table1_2_5M2( true) ;
+      }
+      else
+      {
+         wb_table1_2_5M2( false) ;
+      }
+   }
+
+   public void start5M2( )
+   {
+      wbLoad = false ;
+      wbEnd = (short)(0) ;
+      wbStart = (short)(0) ;
+      Form.getMeta().addItem("generator", "GeneXus Java 10_2_6-85251", (short)(0)) ;
+      Form.getMeta().addItem("description", "Permisos - Con Goce", (short)(0)) ;
+      httpContext.wjLoc = "" ;
+      httpContext.nUserReturn = 0 ;
+      httpContext.wbHandled = (byte)(0) ;
+      wbErr = false ;
+      strup5M0( ) ;
+   }
+
+   public void ws5M2( )
+   {
+      start5M2( ) ;
+      evt5M2( ) ;
+   }
+
+   public void evt5M2( )
+   {
+      if ( ( GXutil.strcmp(httpContext.getRequestMethod( ), "POST") == 0 ) && ( GXutil.strcmp("", httpContext.wjLoc) == 0 ) && ( httpContext.nUserReturn != 1 ) )
+      {
+         if ( ! wbErr )
+         {
+            sEvt = httpContext.cgiGet( "_EventName") ;
+            EvtGridId = httpContext.cgiGet( "_EventGridId") ;
+            EvtRowId = httpContext.cgiGet( "_EventRowId") ;
+            if ( ( GXutil.len( sEvt) > 0 ) )
+            {
+               sEvtType = GXutil.left( sEvt, 1) ;
+               sEvt = GXutil.right( sEvt, GXutil.len( sEvt)-1) ;
+               if ( GXutil.strcmp(sEvtType, "M") != 0 )
+               {
+                  if ( GXutil.strcmp(sEvtType, "E") == 0 )
+                  {
+                     sEvtType = GXutil.right( sEvt, 1) ;
+                     if ( GXutil.strcmp(sEvtType, ".") == 0 )
+                     {
+                        sEvt = GXutil.left( sEvt, GXutil.len( sEvt)-1) ;
+                        if ( GXutil.strcmp(sEvt, "RFR") == 0 )
+                        {
+                           httpContext.wbHandled = (byte)(1) ;
+                           dynload_actions( ) ;
+                        }
+                        else if ( GXutil.strcmp(sEvt, "IMGFIRST.CLICK") == 0 )
+                        {
+                           httpContext.wbHandled = (byte)(1) ;
+                           dynload_actions( ) ;
+                           e115M2 ();
+                        }
+                        else if ( GXutil.strcmp(sEvt, "IMGPREVIOUS.CLICK") == 0 )
+                        {
+                           httpContext.wbHandled = (byte)(1) ;
+                           dynload_actions( ) ;
+                           e125M2 ();
+                        }
+                        else if ( GXutil.strcmp(sEvt, "IMGNEXT.CLICK") == 0 )
+                        {
+                           httpContext.wbHandled = (byte)(1) ;
+                           dynload_actions( ) ;
+                           e135M2 ();
+                        }
+                        else if ( GXutil.strcmp(sEvt, "IMGLAST.CLICK") == 0 )
+                        {
+                           httpContext.wbHandled = (byte)(1) ;
+                           dynload_actions( ) ;
+                           e145M2 ();
+                        }
+                        else if ( ( GXutil.strcmp(sEvt, "'SEARCH'") == 0 ) || ( GXutil.strcmp(sEvt, "ENTER") == 0 ) )
+                        {
+                           httpContext.wbHandled = (byte)(1) ;
+                           dynload_actions( ) ;
+                           e155M2 ();
+                        }
+                        else if ( GXutil.strcmp(sEvt, "'EXPORTAR'") == 0 )
+                        {
+                           httpContext.wbHandled = (byte)(1) ;
+                           dynload_actions( ) ;
+                           e195M2 ();
+                        }
+                        else if ( GXutil.strcmp(sEvt, "LSCR") == 0 )
+                        {
+                           httpContext.wbHandled = (byte)(1) ;
+                           dynload_actions( ) ;
+                        }
+                     }
+                  }
+                  httpContext.wbHandled = (byte)(1) ;
+               }
+            }
+         }
+      }
+   }
+
+   public void we5M2( )
+   {
+      if ( ! GxWebStd.gx_redirect( httpContext) )
+      {
+         Rfr0gs = true ;
+         refresh( ) ;
+         if ( ! GxWebStd.gx_redirect( httpContext) )
+         {
+            if ( ( nGXWrapped == 1 ) )
+            {
+               renderHtmlCloseForm( ) ;
+            }
+         }
+      }
+   }
+
+   public void pa5M2( )
+   {
+      if ( nDonePA == 0 )
+      {
+         if ( GXutil.strcmp("", httpContext.getCookie( "GX_SESSION_ID")) == 0 )
+         {
+            gxcookieaux = (short)(httpContext.setCookie( "GX_SESSION_ID", Encryption.encrypt64( Encryption.getNewKey( ), context.getServerKey( )), "", GXutil.nullDate(), "", (double)(0))) ;
+         }
+         GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
+         // The state list: all states, then the four a permission goes through.
+         cmbavLicperest.setName( "vLICPEREST" );
+         cmbavLicperest.setWebtags( "" );
+         cmbavLicperest.removeAllItems();
+         cmbavLicperest.addItem("", "Todos", (short)(0));
+         cmbavLicperest.addItem("DI", "DIGITADA", (short)(0));
+         cmbavLicperest.addItem("ED", "ENVIADA DIRECTOR", (short)(0));
+         cmbavLicperest.addItem("EP", "ENVIADA PROCESO", (short)(0));
+         cmbavLicperest.addItem("NU", "RECHAZADA", (short)(0));
+         if ( ! httpContext.isAjaxRequest( ) )
+         {
+            GX_FocusControl = edtavLicperrut_Internalname ;
+         }
+         nDonePA = (byte)(1) ;
+      }
+   }
+
+   public void dynload_actions( )
+   {
+   }
+
+   public void refresh( )
+   {
+      rf5M2( ) ;
+   }
+
+   public void rf5M2( )
+   {
+      Grid1Container.AddObjectProperty("GridName", "Grid1");
+      Grid1Container.AddObjectProperty("CmpContext", "");
+      Grid1Container.AddObjectProperty("InMasterPage", "false");
+      Grid1Container.setPageSize( subgrid1_recordsperpage( ) );
+      wbStart = (short)(60) ;
+      nGXsfl_60_idx = 1 ;
+      sGXsfl_60_idx = GXutil.padl( GXutil.ltrim( GXutil.str( nGXsfl_60_idx, 4, 0)), (byte)(4), "0") ;
+      setRowNames( ) ;
+      /* Execute user event: Refresh */
+      e165M2 ();
+      if ( ( GXutil.strcmp("", httpContext.wjLoc) == 0 ) && ( httpContext.nUserReturn != 1 ) )
+      {
+         /* Using cursor H005M2 */
+         pr_default.dynParam(0, new Object[]{ new Object[]{
+                                              new Long(AV35LicPerRut) ,
+                                              AV47Desde ,
+                                              AV48Hasta ,
+                                              AV41LicPerEst ,
+                                              AV55LicPerApePat ,
+                                              AV57LicPerApeMat ,
+                                              new Long(A175LicPerRut) ,
+                                              A179LicPerFec ,
+                                              A344LicPerEst ,
+                                              A349LicPerApePat ,
+                                              A549LicPerApeMat ,
+                                              A341LicPerRBD ,
+                                              AV51LicPerRBD ,
+                                              A178LicPerTpo } ,
+                                              new int[]{
+                                              4, 8, 8, 7, 7, 7, 4, 8, 7, 10, 7, 10, 7, 10, 7, 10, 7, 7
+                                              }
+         });
+         // The surnames are start-of-text patterns: trimmed and padded with '%' to 25, so "GONZ"
+         // finds GONZALEZ.
+         lV55LicPerApePat = GXutil.padr( GXutil.rtrim( AV55LicPerApePat), 25, "%") ;
+         lV57LicPerApeMat = GXutil.padr( GXutil.rtrim( AV57LicPerApeMat), 25, "%") ;
+         pr_default.execute(0, new Object[] {AV51LicPerRBD, new Long(AV35LicPerRut), AV47Desde, AV48Hasta, AV41LicPerEst, lV55LicPerApePat, lV57LicPerApeMat});
+         while ( (pr_default.getStatus(0) != 101) )
+         {
+            A341LicPerRBD = H005M2_A341LicPerRBD[0] ;
+            n341LicPerRBD = H005M2_n341LicPerRBD[0] ;
+            A178LicPerTpo = H005M2_A178LicPerTpo[0] ;
+            A549LicPerApeMat = H005M2_A549LicPerApeMat[0] ;
+            n549LicPerApeMat = H005M2_n549LicPerApeMat[0] ;
+            A349LicPerApePat = H005M2_A349LicPerApePat[0] ;
+            n349LicPerApePat = H005M2_n349LicPerApePat[0] ;
+            A344LicPerEst = H005M2_A344LicPerEst[0] ;
+            n344LicPerEst = H005M2_n344LicPerEst[0] ;
+            A179LicPerFec = H005M2_A179LicPerFec[0] ;
+            A175LicPerRut = H005M2_A175LicPerRut[0] ;
+            A373LicPerGlosa = H005M2_A373LicPerGlosa[0] ;
+            A343LicPerUsuIng = H005M2_A343LicPerUsuIng[0] ;
+            n343LicPerUsuIng = H005M2_n343LicPerUsuIng[0] ;
+            A371LicPerDiasFL = H005M2_A371LicPerDiasFL[0] ;
+            n371LicPerDiasFL = H005M2_n371LicPerDiasFL[0] ;
+            A177LicPerHasta = H005M2_A177LicPerHasta[0] ;
+            A176LicPerDesde = H005M2_A176LicPerDesde[0] ;
+            A335LicPerTpoLic = H005M2_A335LicPerTpoLic[0] ;
+            n335LicPerTpoLic = H005M2_n335LicPerTpoLic[0] ;
+            A360LicPerNroOrd = H005M2_A360LicPerNroOrd[0] ;
+            /* Execute user event: Grid1.Load */
+            e175M2 ();
+            pr_default.readNext(0);
+         }
+         pr_default.close(0);
+         wbEnd = (short)(60) ;
+         wb5M0( ) ;
+      }
+   }
+
+   public int subgrid1_recordsperpage( )
+   {
+      return -1 ;
+   }
+
+   public void strup5M0( )
+   {
+      /* Before Start, stand alone formulas. */
+      AV55Pgmdesc = "Permisos - Con Goce" ;
+      AV54Pgmname = "TrPermisosGoce" ;
+      Gx_err = (short)(0) ;
+      /* Execute user event: Start */
+      httpContext.wbGlbDoneStart = (byte)(0) ;
+      e185M2 ();
+      httpContext.wbGlbDoneStart = (byte)(1) ;
+      if ( GXutil.strcmp(httpContext.getRequestMethod( ), "POST") == 0 )
+      {
+         /* Read variables values. */
+         if ( ( localUtil.ctol( httpContext.cgiGet( edtavLicperrut_Internalname), ",", ".") < 0 ) || ( localUtil.ctol( httpContext.cgiGet( edtavLicperrut_Internalname), ",", ".") > 999999999999999999L ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_badnum"), 1, "vLICPERRUT");
+            GX_FocusControl = edtavLicperrut_Internalname ;
+            wbErr = true ;
+            AV35LicPerRut = 0 ;
+         }
+         else
+         {
+            AV35LicPerRut = localUtil.ctol( httpContext.cgiGet( edtavLicperrut_Internalname), ",", ".") ;
+         }
+         AV55LicPerApePat = GXutil.upper( httpContext.cgiGet( edtavLicperapepat_Internalname)) ;
+         AV57LicPerApeMat = GXutil.upper( httpContext.cgiGet( edtavLicperapemat_Internalname)) ;
+         AV41LicPerEst = cmbavLicperest.getValidValue(httpContext.cgiGet( cmbavLicperest.getInternalname())) ;
+         if ( localUtil.vcdate( httpContext.cgiGet( edtavDesde_Internalname), (byte)(3)) == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_faildate", new Object[] {"Desde"}), 1, "vDESDE");
+            GX_FocusControl = edtavDesde_Internalname ;
+            wbErr = true ;
+            AV47Desde = GXutil.nullDate() ;
+         }
+         else
+         {
+            AV47Desde = localUtil.ctod( httpContext.cgiGet( edtavDesde_Internalname), 3) ;
+         }
+         if ( localUtil.vcdate( httpContext.cgiGet( edtavHasta_Internalname), (byte)(3)) == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_faildate", new Object[] {"Hasta"}), 1, "vHASTA");
+            GX_FocusControl = edtavHasta_Internalname ;
+            wbErr = true ;
+            AV48Hasta = GXutil.nullDate() ;
+         }
+         else
+         {
+            AV48Hasta = localUtil.ctod( httpContext.cgiGet( edtavHasta_Internalname), 3) ;
+         }
+         /* Read saved values. */
+         nRC_Grid1 = (short)(localUtil.ctol( httpContext.cgiGet( "nRC_Grid1"), ",", ".")) ;
+         AV22RunScript = httpContext.cgiGet( "vRUNSCRIPT") ;
+         AV14WindowSelf = httpContext.cgiGet( "vWINDOWSELF") ;
+         AV24CurrentPage = (short)(localUtil.ctol( httpContext.cgiGet( "vCURRENTPAGE"), ",", ".")) ;
+         AV25GridPages = (int)(localUtil.ctol( httpContext.cgiGet( "vGRIDPAGES"), ",", ".")) ;
+         if ( AV24CurrentPage < 1 )
+         {
+            AV24CurrentPage = (short)(1) ;
+         }
+         GXKey = Encryption.decrypt64( httpContext.getCookie( "GX_SESSION_ID"), context.getServerKey( )) ;
+      }
+      else
+      {
+         dynload_actions( ) ;
+      }
+   }
+
+   public void e185M2( )
+   {
+      /* Start Routine */
+      GXv_SdtContext1[0] = AV12Context;
+      new ploadcontext(remoteHandle, context).execute( GXv_SdtContext1) ;
+      AV12Context = GXv_SdtContext1[0] ;
+      GXv_SdtWindowTypesValues2[0] = AV15WindowTypesValues;
+      new ppexe_dewnd08(remoteHandle, context).execute( AV14WindowSelf, GXv_SdtWindowTypesValues2) ;
+      AV15WindowTypesValues = GXv_SdtWindowTypesValues2[0] ;
+      AV18WindowModal = AV15WindowTypesValues.getgxTv_SdtWindowTypesValues_Modal() ;
+      GXv_char4[0] = AV16WindowSelfEnumType ;
+      new ppexe_dewnd04(remoteHandle, context).execute( AV14WindowSelf, GXv_char4) ;
+      AV16WindowSelfEnumType = GXv_char4[0] ;
+      GXv_char4[0] = AV54Pgmname ;
+      GXv_char5[0] = AV14WindowSelf ;
+      new ppexe_acwnd02(remoteHandle, context).execute( GXv_char4, GXv_char5) ;
+      AV54Pgmname = GXv_char4[0] ;
+      AV14WindowSelf = GXv_char5[0] ;
+      httpContext.ajax_rsp_assign_attri("", false, "AV14WindowSelf", AV14WindowSelf);
+      GXv_SdtPXToolsParametersSDT6[0] = AV17PXToolsParameters;
+      new loadpxtoolsparameters(remoteHandle, context).execute( GXv_SdtPXToolsParametersSDT6) ;
+      AV17PXToolsParameters = GXv_SdtPXToolsParametersSDT6[0] ;
+      new ppexe_achis08(remoteHandle, context).execute( AV54Pgmname, false) ;
+      new ppexe_achis07(remoteHandle, context).execute( AV54Pgmname, true) ;
+      AV24CurrentPage = (short)(1) ;
+      AV28PageRows = AV17PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Pagerows() ;
+      if ( (0==AV28PageRows) )
+      {
+         GXv_int14[0] = AV28PageRows ;
+         new ppexe_descr04(remoteHandle, context).execute( GXv_int14) ;
+         AV28PageRows = GXv_int14[0] ;
+      }
+      // The list is the one of the user's establishment, and its name heads the page.
+      GXv_char4[0] = AV51LicPerRBD ;
+      new getestablecimiento(remoteHandle, context).execute( GXv_char4) ;
+      AV51LicPerRBD = GXv_char4[0] ;
+      GXv_char4[0] = AV51LicPerRBD ;
+      GXv_char5[0] = AV52EstabNom ;
+      new getnomestab(remoteHandle, context).execute( GXv_char4, GXv_char5) ;
+      AV52EstabNom = GXv_char5[0] ;
+      GXv_char4[0] = AV45WindowEnumType ;
+      new ppexe_dewnd04(remoteHandle, context).execute( AV14WindowSelf, GXv_char4) ;
+      AV45WindowEnumType = GXv_char4[0] ;
+      if ( GXutil.strcmp(AV45WindowEnumType, "E") == 0 )
+      {
+         GXv_SdtSecurityContext15[0] = AV43SecurityContext;
+         new ploadsecuritycontext(remoteHandle, context).execute( GXv_SdtSecurityContext15) ;
+         AV43SecurityContext = GXv_SdtSecurityContext15[0] ;
+      }
+      else
+      {
+         AV40SecurityFunctionsXML = AV41SecurityFunctions.toxml(false, true, "SecurityFunctionsCollection", "Cormun4") ;
+         GXv_char9[0] = "" ;
+         GXv_char10[0] = "SecurityFunctions" ;
+         GXv_char11[0] = AV40SecurityFunctionsXML ;
+         new ppexe_acsuv02(remoteHandle, context).execute( GXv_char9, GXv_char10, GXv_char11) ;
+         AV40SecurityFunctionsXML = GXv_char11[0] ;
+         GXv_char9[0] = "" ;
+         GXv_char10[0] = "SecurityObjectName" ;
+         GXv_char11[0] = AV54Pgmname ;
+         new ppexe_acsuv01(remoteHandle, context).execute( GXv_char9, GXv_char10, GXv_char11) ;
+         AV54Pgmname = GXv_char11[0] ;
+         GXv_char9[0] = "" ;
+         GXv_char10[0] = "SecurityObjectDescription" ;
+         GXv_char11[0] = AV55Pgmdesc ;
+         new ppexe_acsuv01(remoteHandle, context).execute( GXv_char9, GXv_char10, GXv_char11) ;
+         AV55Pgmdesc = GXv_char11[0] ;
+      }
+      AV44SecurityObjectStructure.setgxTv_SdtSecurityObjectStructure_Name( AV54Pgmname );
+      AV44SecurityObjectStructure.setgxTv_SdtSecurityObjectStructure_Description( AV55Pgmdesc );
+      AV44SecurityObjectStructure.setgxTv_SdtSecurityObjectStructure_Type( "H" );
+      AV44SecurityObjectStructure.getgxTv_SdtSecurityObjectStructure_Module().setgxTv_SdtSecurityObjectStructure_Module_Name( "Permisos" );
+      AV44SecurityObjectStructure.getgxTv_SdtSecurityObjectStructure_Module().setgxTv_SdtSecurityObjectStructure_Module_Description( "Permisos" );
+      AV44SecurityObjectStructure.setgxTv_SdtSecurityObjectStructure_Functions( AV41SecurityFunctions );
+      httpContext.ajax_rsp_assign_sdt_attri("", false, "AV44SecurityObjectStructure", AV44SecurityObjectStructure);
+      new paddsecuritycontext(remoteHandle, context).execute( AV43SecurityContext, AV44SecurityObjectStructure, AV45WindowEnumType) ;
+      Form.setCaption( "Permisos - Con Goce" );
+      httpContext.ajax_rsp_assign_prop("", false, "FORM", "Caption", Form.getCaption());
+      GXv_char9[0] = "" ;
+      GXv_char10[0] = "" ;
+      new ppexe_dehlp01(remoteHandle, context).execute( GXv_char9, GXv_char10) ;
+      lblHtmscript_Caption = GXv_char10[0] ;
+      GXv_char9[0] = "" ;
+      new pdefaultscriptsparameters(remoteHandle, context).execute( AV16WindowSelfEnumType, GXv_char9) ;
+      lblHtmscript_Caption = lblHtmscript_Caption+GXv_char9[0] ;
+      AV21RunScripts = "" ;
+      GXv_objcol_svchar17[0] = AV39Scripts;
+      new ploadscripts(remoteHandle, context).execute( GXv_objcol_svchar17) ;
+      AV39Scripts = GXv_objcol_svchar17[0] ;
+      AV39Scripts.add("GridDivFix(\""+"TrPermisosGoce_"+"\",\""+GXutil.strReplace( subGrid1_Internalname, "GRID1", "")+"\");", 0);
+      new psetscripts(remoteHandle, context).execute( AV39Scripts) ;
+   }
+
+   public void e165M2( )
+   {
+      /* Refresh Routine */
+      lblTxtgridpage_Caption = GXutil.str( AV24CurrentPage, 4, 0) ;
+      AV26GridRowNumber = 0 ;
+      S132 ();
+   }
+
+   private void e175M2( )
+   {
+      /* Grid1_Load Routine */
+      GXv_char4[0] = AV49NombreEmpleado ;
+      GXv_char5[0] = AV50DV ;
+      new getempleadolicencia(remoteHandle, context).execute( A175LicPerRut, GXv_char4, GXv_char5) ;
+      AV49NombreEmpleado = GXv_char4[0] ;
+      AV50DV = GXv_char5[0] ;
+      AV53Estado = estadoDsc( A344LicPerEst) ;
+      S142 ();
+      if ( ( AV27GridLoad == 1 ) )
+      {
+         if ( wbStart != -1 )
+         {
+            wbStart = (short)(60) ;
+         }
+         sendrow_602( ) ;
+      }
+   }
+
+   /**
+    * The name of a permission's state, as the Excel export writes it.
+    */
+   private String estadoDsc( String est )
+   {
+      if ( GXutil.strcmp(est, "DI") == 0 )
+      {
+         return "DIGITADA" ;
+      }
+      if ( GXutil.strcmp(est, "ED") == 0 )
+      {
+         return "ENVIADA DIRECTOR" ;
+      }
+      if ( GXutil.strcmp(est, "NU") == 0 )
+      {
+         return "RECHAZADA" ;
+      }
+      if ( GXutil.strcmp(est, "EP") == 0 )
+      {
+         return "ENVIADA PROCESO" ;
+      }
+      return GXutil.rtrim( est) ;
+   }
+
+   public void S142( )
+   {
+      /* 'S142_GRID1' Routine */
+      AV26GridRowNumber = (int)(AV26GridRowNumber+1) ;
+      GXv_int14[0] = AV26GridRowNumber ;
+      GXv_int18[0] = AV24CurrentPage ;
+      GXv_int19[0] = AV28PageRows ;
+      GXv_int8[0] = AV27GridLoad ;
+      new ppexe_ctscr01(remoteHandle, context).execute( GXv_int14, GXv_int18, GXv_int19, GXv_int8) ;
+      AV26GridRowNumber = GXv_int14[0] ;
+      AV24CurrentPage = (short)(GXv_int18[0]) ;
+      AV28PageRows = GXv_int19[0] ;
+      AV27GridLoad = GXv_int8[0] ;
+      if ( ( AV27GridLoad == 1 ) )
+      {
+         // Attachments: "trpermisosadjuntos?<rut>,P,<entry date and time>,<window>".
+         edtavAdjuntos_Link = formatLink("trpermisosadjuntos")  +"?" + GXutil.URLEncode(GXutil.ltrim(GXutil.str(A175LicPerRut, 9, 0))) + "," + GXutil.URLEncode(GXutil.rtrim(A178LicPerTpo)) + "," + GXutil.URLEncode(GXutil.formatDateTimeParm(A179LicPerFec)) + "," + GXutil.URLEncode(GXutil.rtrim(AV14WindowSelf))  ;
+         // Only a permission typed in (DI) or sent to the director (ED) can still be rejected:
+         // "licenciaspermisoslog?INS,<rut>,P,<entry date and time>,0,NU,<window>".
+         if ( ( GXutil.strcmp(A344LicPerEst, "DI") == 0 ) || ( GXutil.strcmp(A344LicPerEst, "ED") == 0 ) )
+         {
+            edtavRechazar_Link = formatLink("licenciaspermisoslog")  +"?" + GXutil.URLEncode(GXutil.rtrim("INS")) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str(A175LicPerRut, 18, 0))) + "," + GXutil.URLEncode(GXutil.rtrim(A178LicPerTpo)) + "," + GXutil.URLEncode(GXutil.formatDateTimeParm(A179LicPerFec)) + "," + GXutil.URLEncode(GXutil.ltrim(GXutil.str(0, 4, 0))) + "," + GXutil.URLEncode(GXutil.rtrim("NU")) + "," + GXutil.URLEncode(GXutil.rtrim(AV14WindowSelf))  ;
+            edtavRechazar_Tooltiptext = "Rechazar" ;
+         }
+         else
+         {
+            edtavRechazar_Link = "" ;
+            edtavRechazar_Tooltiptext = "" ;
+         }
+      }
+      S132 ();
+   }
+
+   public void S132( )
+   {
+      /* 'S132_GRID1' Routine */
+      GXv_int19[0] = AV26GridRowNumber ;
+      GXv_int18[0] = AV28PageRows ;
+      GXv_int14[0] = AV25GridPages ;
+      new ppexe_descr02(remoteHandle, context).execute( GXv_int19, GXv_int18, GXv_int14) ;
+      AV26GridRowNumber = GXv_int19[0] ;
+      AV28PageRows = GXv_int18[0] ;
+      AV25GridPages = GXv_int14[0] ;
+      S162 ();
+      lblTxtgridpages_Caption = GXutil.str( AV25GridPages, 5, 0) ;
+   }
+
+   public void S162( )
+   {
+      /* 'ENABLEDISABLEGRIDPAGING' Routine */
+      imgImgfirst_Enabled = ((AV24CurrentPage > 1) ? 1 : 0) ;
+      imgImgprevious_Enabled = ((AV24CurrentPage > 1) ? 1 : 0) ;
+      imgImgnext_Enabled = ((AV24CurrentPage < AV25GridPages) ? 1 : 0) ;
+      imgImglast_Enabled = ((AV24CurrentPage < AV25GridPages) ? 1 : 0) ;
+   }
+
+   public void e115M2( )
+   {
+      /* Imgfirst_Click Routine */
+      AV24CurrentPage = (short)(1) ;
+   }
+
+   public void e125M2( )
+   {
+      /* Imgprevious_Click Routine */
+      if ( AV24CurrentPage > 1 )
+      {
+         AV24CurrentPage = (short)(AV24CurrentPage-1) ;
+      }
+   }
+
+   public void e135M2( )
+   {
+      /* Imgnext_Click Routine */
+      if ( AV24CurrentPage < AV25GridPages )
+      {
+         AV24CurrentPage = (short)(AV24CurrentPage+1) ;
+      }
+   }
+
+   public void e145M2( )
+   {
+      /* Imglast_Click Routine */
+      AV24CurrentPage = (short)(AV25GridPages) ;
+   }
+
+   public void e155M2( )
+   {
+      /* 'Search' Routine */
+      AV24CurrentPage = (short)(1) ;
+      S172 ();
+   }
+
+   /**
+    * Checks the date range: a start after the end is refused.
+    */
+   public void S172( )
+   {
+      /* 'VALIDAFECHAS' Routine */
+      returnInSub = false ;
+      if ( ! (GXutil.nullDate().equals(AV47Desde)) && ! (GXutil.nullDate().equals(AV48Hasta)) && ( GXutil.resetTime(AV47Desde).after( GXutil.resetTime(AV48Hasta)) ) )
+      {
+         httpContext.GX_msglist.addItem("La Fecha Desde no puede ser mayor que la Fecha Hasta");
+         GX_FocusControl = edtavDesde_Internalname ;
+         returnInSub = true ;
+      }
+   }
+
+   public void e195M2( )
+   {
+      /* 'Exportar' Routine */
+      S172 ();
+      if ( returnInSub )
+      {
+         return;
+      }
+      GXv_char4[0] = AV36Filename ;
+      GXv_char5[0] = AV37ErrorMessage ;
+      new expermisosgoce(remoteHandle, context).execute( AV35LicPerRut, AV55LicPerApePat, AV41LicPerEst, AV57LicPerApeMat, AV47Desde, AV48Hasta, GXv_char4, GXv_char5) ;
+      AV36Filename = GXv_char4[0] ;
+      AV37ErrorMessage = GXv_char5[0] ;
+      if ( GXutil.strcmp("", AV36Filename) == 0 )
+      {
+         httpContext.GX_msglist.addItem(AV37ErrorMessage);
+      }
+      else
+      {
+         httpContext.wjLoc = AV36Filename ;
+         httpContext.wjLocDisableFrm = (byte)(1) ;
+      }
+   }
+
+   /**
+    * The page down to the grid's title row is written on the first call; wbLoad then keeps later
+    * calls from writing it again. The call made after the last row (wbEnd 60) closes the grid and
+    * writes the paging row, the messages and the end of the page.
+    */
+   public void wb_table1_2_5M2( boolean wbgen )
+   {
+      if ( wbgen )
+      {
+         sStyleString = " height: 100%;" ;
+         GxWebStd.gx_table_start( httpContext, tblTrpermisosgoce_maindatatable_Internalname, tblTrpermisosgoce_maindatatable_Internalname, "", "data_table", 0, "", "", 0, 0, sStyleString, "none", 0);
+         httpContext.writeText( "<tbody>") ;
+         httpContext.writeText( "<tr>") ;
+         httpContext.writeText( "<td>") ;
+         ClassString = "TextBlockTitle" ;
+         StyleString = "" ;
+         GxWebStd.gx_label_ctrl( httpContext, lblTxtestablecimiento_Internalname, "Establecimiento: "+GXutil.rtrim( AV52EstabNom), "", "", "", "", StyleString, ClassString, 0, "", 1, 1, (short)(0), "HLP_TrPermisosGoce.htm");
+         httpContext.writeText( "</td>") ;
+         httpContext.writeText( "</tr>") ;
+         httpContext.writeText( "<tr>") ;
+         httpContext.writeText( "<td>") ;
+         wb_table2_5_5M2( ) ;
+         httpContext.writeText( "</td>") ;
+         httpContext.writeText( "</tr>") ;
+         httpContext.writeText( "<tr>") ;
+         httpContext.writeText( "<td style=\"vertical-align:top;height:100%\">") ;
+         /*  Grid Control  */
+         Grid1Container.SetWrapped(nGXWrapped);
+         httpContext.writeText( "<div id=\"Grid1ContainerDivS\" gxgridid=\"60\">") ;
+         sStyleString = "" ;
+         GxWebStd.gx_table_start( httpContext, subGrid1_Internalname, subGrid1_Internalname, "", "Grid", 0, "", "", 1, 1, sStyleString, "", 0);
+         subGrid1_Linesclass = subGrid1_Class+"Title" ;
+         httpContext.writeText( "<tr>") ;
+         gridTitle( "", "") ;
+         gridTitle( "", "") ;
+         gridTitle( "right", "N\u00b0 Orden") ;
+         gridTitle( "right", "RUT") ;
+         gridTitle( "left", "Empleado") ;
+         gridTitle( "right", "Fecha Ingreso") ;
+         gridTitle( "left", "Tipo Permiso") ;
+         gridTitle( "left", "Estado") ;
+         gridTitle( "right", "Desde") ;
+         gridTitle( "right", "Hasta") ;
+         gridTitle( "right", "Total D\u00edas") ;
+         gridTitle( "left", "Usuario Ingreso") ;
+         gridTitle( "left", "Motivo") ;
+         httpContext.writeTextNL( "</tr>") ;
+         Grid1Container.AddObjectProperty("GridName", "Grid1");
+      }
+      if ( wbEnd == 60 )
+      {
+         wbEnd = (short)(0) ;
+         nRC_Grid1 = (short)(nGXsfl_60_idx-1) ;
+         httpContext.writeText( "</table>") ;
+         httpContext.writeText( "</div>") ;
+         httpContext.writeText( "</td>") ;
+         httpContext.writeText( "</tr>") ;
+         httpContext.writeText( "<tr>") ;
+         httpContext.writeText( "<td>") ;
+         wb_paging( ) ;
+         httpContext.writeText( "</td>") ;
+         httpContext.writeText( "</tr>") ;
+         httpContext.writeText( "<tr>") ;
+         httpContext.writeText( "<td style=\"height:1px\">") ;
+         ClassString = "ErrorViewer" ;
+         StyleString = "" ;
+         GxWebStd.gx_msg_list( httpContext, "", httpContext.GX_msglist.getDisplaymode(), StyleString, ClassString, "", "false");
+         httpContext.writeText( "</td>") ;
+         httpContext.writeText( "</tr>") ;
+         httpContext.writeText( "</tbody>") ;
+         httpContext.writeText( "</table>") ;
+         ClassString = "Label" ;
+         StyleString = "" ;
+         GxWebStd.gx_label_ctrl( httpContext, lblHtmscript_Internalname, lblHtmscript_Caption, "", "", lblHtmscript_Jsonclick, "", StyleString, ClassString, 0, "", 1, 1, (short)(2), "HLP_TrPermisosGoce.htm");
+      }
+      wbLoad = true ;
+   }
+
+   /**
+    * The filters: RUT, surnames, state and entry dates, with the Buscar and Exportar buttons.
+    */
+   public void wb_table2_5_5M2( )
+   {
+      sStyleString = "" ;
+      GxWebStd.gx_table_start( httpContext, tblTablesearch_Internalname, tblTablesearch_Internalname, "", "", 0, "", "", 0, 0, sStyleString, "none", 0);
+      httpContext.writeText( "<tbody>") ;
+      httpContext.writeText( "<tr>") ;
+      filterLabel( "LBVLICPERRUT", "RUT") ;
+      filterEdit( edtavLicperrut_Internalname, ((0==AV35LicPerRut) ? "" : GXutil.ltrim( localUtil.ntoc( AV35LicPerRut, (byte)(18), (byte)(0), ",", ""))), 12, "right") ;
+      filterLabel( "LBVLICPERAPEPAT", "Paterno") ;
+      filterEdit( edtavLicperapepat_Internalname, GXutil.rtrim( AV55LicPerApePat), 25, "left") ;
+      filterLabel( "LBVLICPERAPEMAT", "Materno") ;
+      filterEdit( edtavLicperapemat_Internalname, GXutil.rtrim( AV57LicPerApeMat), 25, "left") ;
+      httpContext.writeText( "</tr>") ;
+      httpContext.writeText( "<tr>") ;
+      filterLabel( "LBVLICPEREST", "Estado") ;
+      httpContext.writeText( "<td class=\"data_form_cell_attribute\" >") ;
+      GxWebStd.gx_combobox_ctrl1( httpContext, cmbavLicperest, cmbavLicperest.getInternalname(), GXutil.rtrim( AV41LicPerEst), 1, cmbavLicperest.getJsonclick(), 0, "", "char", "", 1, 1, 0, 0, 0, "px", 0, "px", "", "Attribute", "", "", true, "HLP_TrPermisosGoce.htm");
+      httpContext.writeText( "</td>") ;
+      filterLabel( "LBVDESDE", "Desde") ;
+      filterEdit( edtavDesde_Internalname, localUtil.format(AV47Desde, "99/99/9999"), 10, "right") ;
+      filterLabel( "LBVHASTA", "Hasta") ;
+      filterEdit( edtavHasta_Internalname, localUtil.format(AV48Hasta, "99/99/9999"), 10, "right") ;
+      httpContext.writeText( "<td>") ;
+      ClassString = "ActionButtons" ;
+      StyleString = "" ;
+      GxWebStd.gx_button_ctrl( httpContext, bttBtnsearch_Internalname, "", "Buscar", "", 5, "Buscar", "", StyleString, ClassString, 1, 1, "rounded", "E\\'SEARCH\\'.", "", "", httpContext.getButtonType( ), "HLP_TrPermisosGoce.htm");
+      GxWebStd.gx_button_ctrl( httpContext, bttBtnexportar_Internalname, "", "Exportar", "", 5, "Exportar a Excel", "", StyleString, ClassString, 1, 1, "rounded", "E\\'EXPORTAR\\'.", "", "", httpContext.getButtonType( ), "HLP_TrPermisosGoce.htm");
+      httpContext.writeText( "</td>") ;
+      httpContext.writeText( "</tr>") ;
+      httpContext.writeText( "</tbody>") ;
+      httpContext.writeText( "</table>") ;
+   }
+
+   private void filterLabel( String name ,
+                             String caption )
+   {
+      httpContext.writeText( "<td class=\"data_form_cell_label\" >") ;
+      GxWebStd.gx_label_ctrl( httpContext, name, caption, "", "", "", "", "", "Label", 0, "", 1, 1, (short)(0), "HLP_TrPermisosGoce.htm");
+      httpContext.writeText( "</td>") ;
+   }
+
+   private void filterEdit( String name ,
+                            String value ,
+                            int length ,
+                            String align )
+   {
+      httpContext.writeText( "<td class=\"data_form_cell_attribute\" >") ;
+      GxWebStd.gx_single_line_edit( httpContext, name, value, value, "", "", "", "", "", "", "", 0, "Attribute", "", "", 1, 1, 0, "text", "", length, "chr", 1, "row", length, 0, 0, 0, 1, -1, -1, true, "", align, "HLP_TrPermisosGoce.htm");
+      httpContext.writeText( "</td>") ;
+   }
+
+   private void gridTitle( String align ,
+                           String caption )
+   {
+      httpContext.writeText( "<th align=\""+align+"\"  nowrap=\"nowrap\"  class=\""+subGrid1_Linesclass+"\" >") ;
+      httpContext.writeValue( caption) ;
+      httpContext.writeTextNL( "</th>") ;
+   }
+
+   /**
+    * The paging row: first, previous, "Página n de m", next and last. An image is a button only
+    * while its move is possible.
+    */
+   public void wb_paging( )
+   {
+      sStyleString = "" ;
+      GxWebStd.gx_table_start( httpContext, tblTable3_Internalname, tblTable3_Internalname, "", "Table", 0, "", "", 0, 0, sStyleString, "none", 0);
+      httpContext.writeText( "<tbody>") ;
+      httpContext.writeText( "<tr>") ;
+      httpContext.writeText( "<td>") ;
+      ClassString = "PagingButtons" ;
+      StyleString = "" ;
+      GxWebStd.gx_bitmap( httpContext, imgImgfirst_Internalname, imgImgfirst_Bitmap, "", "", "", context.getHttpContext().getTheme( ), 1, imgImgfirst_Enabled, "", "Primero", 0, 0, 0, "px", 0, "px", 0, 0, 5, "", "EIMGFIRST.CLICK.", StyleString, ClassString, "", "", "", "", "", 1, false, false, "HLP_TrPermisosGoce.htm");
+      httpContext.writeText( "</td>") ;
+      httpContext.writeText( "<td>") ;
+      GxWebStd.gx_bitmap( httpContext, imgImgprevious_Internalname, imgImgprevious_Bitmap, "", "", "", context.getHttpContext().getTheme( ), 1, imgImgprevious_Enabled, "", "Anterior", 0, 0, 0, "px", 0, "px", 0, 0, 5, "", "EIMGPREVIOUS.CLICK.", StyleString, ClassString, "", "", "", "", "", 1, false, false, "HLP_TrPermisosGoce.htm");
+      httpContext.writeText( "</td>") ;
+      httpContext.writeText( "<td>") ;
+      ClassString = "PagingStatusLabel" ;
+      GxWebStd.gx_label_ctrl( httpContext, lblLblgridpage_Internalname, "P\u00e1gina", "", "", "", "", StyleString, ClassString, 0, "", 1, 1, (short)(0), "HLP_TrPermisosGoce.htm");
+      ClassString = "PagingStatusText" ;
+      GxWebStd.gx_label_ctrl( httpContext, lblTxtgridpage_Internalname, lblTxtgridpage_Caption, "", "", "", "", StyleString, ClassString, 0, "", 1, 1, (short)(0), "HLP_TrPermisosGoce.htm");
+      ClassString = "PagingStatusLabel" ;
+      GxWebStd.gx_label_ctrl( httpContext, lblLblgridpages_Internalname, "de", "", "", "", "", StyleString, ClassString, 0, "", 1, 1, (short)(0), "HLP_TrPermisosGoce.htm");
+      ClassString = "PagingStatusText" ;
+      GxWebStd.gx_label_ctrl( httpContext, lblTxtgridpages_Internalname, lblTxtgridpages_Caption, "", "", "", "", StyleString, ClassString, 0, "", 1, 1, (short)(0), "HLP_TrPermisosGoce.htm");
+      httpContext.writeText( "</td>") ;
+      httpContext.writeText( "<td>") ;
+      ClassString = "PagingButtons" ;
+      GxWebStd.gx_bitmap( httpContext, imgImgnext_Internalname, imgImgnext_Bitmap, "", "", "", context.getHttpContext().getTheme( ), 1, imgImgnext_Enabled, "", "Siguiente", 0, 0, 0, "px", 0, "px", 0, 0, 5, "", "EIMGNEXT.CLICK.", StyleString, ClassString, "", "", "", "", "", 1, false, false, "HLP_TrPermisosGoce.htm");
+      httpContext.writeText( "</td>") ;
+      httpContext.writeText( "<td>") ;
+      GxWebStd.gx_bitmap( httpContext, imgImglast_Internalname, imgImglast_Bitmap, "", "", "", context.getHttpContext().getTheme( ), 1, imgImglast_Enabled, "", "Ultimo", 0, 0, 0, "px", 0, "px", 0, 0, 5, "", "EIMGLAST.CLICK.", StyleString, ClassString, "", "", "", "", "", 1, false, false, "HLP_TrPermisosGoce.htm");
+      httpContext.writeText( "</td>") ;
+      httpContext.writeText( "</tr>") ;
+      httpContext.writeText( "</tbody>") ;
+      httpContext.writeText( "</table>") ;
+   }
+
+   public void setparameters( Object[] obj )
+   {
+      AV14WindowSelf = (String)getParm(obj,0) ;
+   }
+
+   public String getresponse( String sGXDynURL )
+   {
+      httpContext.setDefaultTheme("PXTools");
+      initialize_properties( ) ;
+      BackMsgLst = httpContext.GX_msglist ;
+      httpContext.GX_msglist = LclMsgLst ;
+      sDynURL = sGXDynURL ;
+      nGotPars = (byte)(1) ;
+      nGXWrapped = (byte)(1) ;
+      httpContext.setWrapped(true);
+      pa5M2( ) ;
+      ws5M2( ) ;
+      we5M2( ) ;
+      if ( httpContext.isAjaxCallMode( ) )
+      {
+         cleanup();
+      }
+      httpContext.setWrapped(false);
+      httpContext.GX_msglist = BackMsgLst ;
+      return ((ByteArrayOutputStream) httpContext.getOutputStream() ).toString() ;
+   }
+
+   public void responsestatic( String sGXDynURL )
+   {
+   }
+
+   public void define_styles( )
+   {
+      httpContext.AddThemeStyleSheetFile("", context.getHttpContext().getTheme( )+".css", "?14345360");
+      idxLst = 1 ;
+      while ( idxLst <= Form.getJscriptsrc().getCount() )
+      {
+         httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?20201216275011");
+         idxLst = (int)(idxLst+1) ;
+      }
+   }
+
+   public void include_jscripts( )
+   {
+      if ( nGXWrapped != 1 )
+      {
+         httpContext.AddJavascriptSource("messages.spa.js", "?"+httpContext.getBuildNumber( 85251));
+         httpContext.AddJavascriptSource("trpermisosgoce.js", "?20201216275014");
+      }
+   }
+
+   public void sendrow_602( )
+   {
+      // Writes the page down to the grid on the first row only.
+      wb5M0( ) ;
+      Grid1Row = GXWebRow.GetNew(context,Grid1Container);
+      if ( ((int)((nGXsfl_60_idx) % (2))) == 0 )
+      {
+         subGrid1_Linesclass = subGrid1_Class+"Even" ;
+      }
+      else
+      {
+         subGrid1_Linesclass = subGrid1_Class+"Odd" ;
+      }
+      httpContext.writeText( "<tr ") ;
+      httpContext.writeText( " class=\""+subGrid1_Linesclass+"\" style=\""+""+"\"") ;
+      httpContext.writeText( " gxrow=\""+sGXsfl_60_idx+"\">") ;
+      ClassString = "GridActionImage" ;
+      StyleString = "" ;
+      httpContext.writeText( "<td valign=\"middle\" align=\"\">") ;
+      Grid1Row.AddColumnProperties("bitmap", 1, httpContext.isAjaxCallMode( ), new Object[] {edtavAdjuntos_Internalname,context.getHttpContext().getImagePath( "PXToolsActionAttach", "", context.getHttpContext().getTheme( )),edtavAdjuntos_Link,"","",context.getHttpContext().getTheme( ),new Integer(-1),new Integer(1),"","Adjuntos",new Short((short)0),new Integer(-1),new Integer(0),"px",new Integer(0),"px",new Integer(0),new Integer(0),new Integer(0),"","",StyleString,ClassString,"","","","''","",new Integer(1),new Boolean(false),new Boolean(false)});
+      httpContext.writeText( "<td valign=\"middle\" align=\"\">") ;
+      Grid1Row.AddColumnProperties("bitmap", 1, httpContext.isAjaxCallMode( ), new Object[] {edtavRechazar_Internalname,context.getHttpContext().getImagePath( "PXToolsActionReject", "", context.getHttpContext().getTheme( )),edtavRechazar_Link,"","",context.getHttpContext().getTheme( ),new Integer(-1),new Integer(1),"",edtavRechazar_Tooltiptext,new Short((short)0),new Integer(-1),new Integer(0),"px",new Integer(0),"px",new Integer(0),new Integer(0),new Integer(0),"","",StyleString,ClassString,"","","","''","",new Integer(1),new Boolean(false),new Boolean(false)});
+      ClassString = "GridAttribute" ;
+      ROClassString = ClassString ;
+      gridCell( edtLicPerNroOrd_Internalname, GXutil.ltrim( localUtil.ntoc( A360LicPerNroOrd, (byte)(9), (byte)(0), ",", "")), 9, "right") ;
+      gridCell( edtLicPerRut_Internalname, GXutil.ltrim( localUtil.ntoc( A175LicPerRut, (byte)(18), (byte)(0), ",", "")), 18, "right") ;
+      gridCell( edtavNombreempleado_Internalname, GXutil.rtrim( AV49NombreEmpleado), 100, "left") ;
+      gridCell( edtLicPerFec_Internalname, localUtil.format(A179LicPerFec, "99/99/9999 99:99"), 16, "right") ;
+      gridCell( edtLicPerTpoLic_Internalname, GXutil.rtrim( A335LicPerTpoLic), 12, "left") ;
+      gridCell( edtavEstado_Internalname, GXutil.rtrim( AV53Estado), 20, "left") ;
+      gridCell( edtLicPerDesde_Internalname, localUtil.format(A176LicPerDesde, "99/99/9999"), 10, "right") ;
+      gridCell( edtLicPerHasta_Internalname, localUtil.format(A177LicPerHasta, "99/99/9999"), 10, "right") ;
+      gridCell( edtLicPerDiasFL_Internalname, GXutil.ltrim( localUtil.format( A371LicPerDiasFL, "ZZZZZZZ9.9")), 10, "right") ;
+      gridCell( edtLicPerUsuIng_Internalname, GXutil.rtrim( A343LicPerUsuIng), 20, "left") ;
+      gridCell( edtLicPerGlosa_Internalname, GXutil.rtrim( A373LicPerGlosa), 70, "left") ;
+      Grid1Container.AddRow(Grid1Row);
+      nGXsfl_60_idx = (short)(nGXsfl_60_idx+1) ;
+      sGXsfl_60_idx = GXutil.padl( GXutil.ltrim( GXutil.str( nGXsfl_60_idx, 4, 0)), (byte)(4), "0") ;
+      setRowNames( ) ;
+   }
+
+   /**
+    * A read-only cell of the current row.
+    */
+   private void gridCell( String name ,
+                          String value ,
+                          int length ,
+                          String align )
+   {
+      httpContext.writeText( "<td valign=\"middle\" align=\""+align+"\">") ;
+      Grid1Row.AddColumnProperties("edit", 1, httpContext.isAjaxCallMode( ), new Object[] {name,value,value,"","","","","","","",new Integer(0),ClassString,StyleString,ROClassString,new Integer(-1),new Integer(0),new Integer(0),"text","",new Integer(0),"px",new Integer(17),"px",new Integer(length),new Integer(0),new Integer(0),new Integer(60),new Integer(1),new Integer(1),new Integer(-1),new Boolean(true),"",align});
+   }
+
+   /**
+    * The row's control names end in its four-digit index: row 3 is "LICPERRUT_0003".
+    */
+   private void setRowNames( )
+   {
+      edtavAdjuntos_Internalname = "vADJUNTOS_"+sGXsfl_60_idx ;
+      edtavRechazar_Internalname = "vRECHAZAR_"+sGXsfl_60_idx ;
+      edtLicPerNroOrd_Internalname = "LICPERNROORD_"+sGXsfl_60_idx ;
+      edtLicPerRut_Internalname = "LICPERRUT_"+sGXsfl_60_idx ;
+      edtavNombreempleado_Internalname = "vNOMBREEMPLEADO_"+sGXsfl_60_idx ;
+      edtLicPerFec_Internalname = "LICPERFEC_"+sGXsfl_60_idx ;
+      edtLicPerTpoLic_Internalname = "LICPERTPOLIC_"+sGXsfl_60_idx ;
+      edtavEstado_Internalname = "vESTADO_"+sGXsfl_60_idx ;
+      edtLicPerDesde_Internalname = "LICPERDESDE_"+sGXsfl_60_idx ;
+      edtLicPerHasta_Internalname = "LICPERHASTA_"+sGXsfl_60_idx ;
+      edtLicPerDiasFL_Internalname = "LICPERDIASFL_"+sGXsfl_60_idx ;
+      edtLicPerUsuIng_Internalname = "LICPERUSUING_"+sGXsfl_60_idx ;
+      edtLicPerGlosa_Internalname = "LICPERGLOSA_"+sGXsfl_60_idx ;
+   }
+
+   public void init_default_properties( )
+   {
+      lblTxtestablecimiento_Internalname = "TXTESTABLECIMIENTO" ;
+      edtavLicperrut_Internalname = "vLICPERRUT" ;
+      edtavLicperapepat_Internalname = "vLICPERAPEPAT" ;
+      edtavLicperapemat_Internalname = "vLICPERAPEMAT" ;
+      cmbavLicperest.setInternalname( "vLICPEREST" );
+      edtavDesde_Internalname = "vDESDE" ;
+      edtavHasta_Internalname = "vHASTA" ;
+      bttBtnsearch_Internalname = "BTNSEARCH" ;
+      bttBtnexportar_Internalname = "BTNEXPORTAR" ;
+      imgImgfirst_Internalname = "IMGFIRST" ;
+      imgImgprevious_Internalname = "IMGPREVIOUS" ;
+      imgImgnext_Internalname = "IMGNEXT" ;
+      imgImglast_Internalname = "IMGLAST" ;
+      lblLblgridpage_Internalname = "LBLGRIDPAGE" ;
+      lblTxtgridpage_Internalname = "TXTGRIDPAGE" ;
+      lblLblgridpages_Internalname = "LBLGRIDPAGES" ;
+      lblTxtgridpages_Internalname = "TXTGRIDPAGES" ;
+      tblTablesearch_Internalname = "TABLESEARCH" ;
+      tblTable3_Internalname = "TABLE3" ;
+      tblTrpermisosgoce_maindatatable_Internalname = "TRPERMISOSGOCE_MAINDATATABLE" ;
+      lblHtmscript_Internalname = "HTMSCRIPT" ;
+      Form.setInternalname( "FORM" );
+      subGrid1_Internalname = "GRID1" ;
+   }
+
+   public void initialize_properties( )
+   {
+      init_default_properties( ) ;
+      cmbavLicperest.setJsonclick( "" );
+      edtavRechazar_Tooltiptext = "" ;
+      edtavRechazar_Link = "" ;
+      edtavAdjuntos_Link = "" ;
+      subGrid1_Class = "Grid" ;
+      imgImglast_Enabled = 1 ;
+      imgImglast_Bitmap = "PXToolsGridLast" ;
+      imgImgnext_Enabled = 1 ;
+      imgImgnext_Bitmap = "PXToolsGridNext" ;
+      imgImgprevious_Enabled = 1 ;
+      imgImgprevious_Bitmap = "PXToolsGridPrevious" ;
+      imgImgfirst_Enabled = 1 ;
+      imgImgfirst_Bitmap = "PXToolsGridFirst" ;
+      lblTxtgridpages_Caption = "" ;
+      lblTxtgridpage_Caption = "" ;
+      lblHtmscript_Caption = "" ;
+      Form.setHeaderrawhtml( "" );
+      Form.setBackground( "" );
+      Form.setIBackground( (int)(0xFFFFFF) );
+      Form.setCaption( "Permisos - Con Goce" );
+      httpContext.GX_msglist.setDisplaymode((short)(1));
+   }
+
+   protected void cleanup( )
+   {
+      super.cleanup();
+      CloseOpenCursors();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      gxfirstwebparm = "" ;
+      gxfirstwebparm_bkp = "" ;
+      AV14WindowSelf = "" ;
+      Form = new GXWebForm();
+      sDynURL = "" ;
+      FormProcess = "" ;
+      AV22RunScript = "" ;
+      AV54Pgmname = "" ;
+      AV55Pgmdesc = "" ;
+      GX_FocusControl = "" ;
+      ClassString = "" ;
+      StyleString = "" ;
+      ROClassString = "" ;
+      sStyleString = "" ;
+      lblHtmscript_Jsonclick = "" ;
+      sEvt = "" ;
+      EvtGridId = "" ;
+      EvtRowId = "" ;
+      sEvtType = "" ;
+      GXKey = "" ;
+      sGXsfl_60_idx = "0001" ;
+      subGrid1_Linesclass = "" ;
+      AV51LicPerRBD = "" ;
+      AV52EstabNom = "" ;
+      AV55LicPerApePat = "" ;
+      AV57LicPerApeMat = "" ;
+      AV41LicPerEst = "" ;
+      AV47Desde = GXutil.nullDate() ;
+      AV48Hasta = GXutil.nullDate() ;
+      lV55LicPerApePat = "" ;
+      lV57LicPerApeMat = "" ;
+      AV36Filename = "" ;
+      AV37ErrorMessage = "" ;
+      AV49NombreEmpleado = "" ;
+      AV50DV = "" ;
+      AV53Estado = "" ;
+      A341LicPerRBD = "" ;
+      A178LicPerTpo = "" ;
+      A549LicPerApeMat = "" ;
+      A349LicPerApePat = "" ;
+      A344LicPerEst = "" ;
+      A179LicPerFec = GXutil.resetTime( GXutil.nullDate() );
+      A373LicPerGlosa = "" ;
+      A343LicPerUsuIng = "" ;
+      A371LicPerDiasFL = DecimalUtil.ZERO ;
+      A177LicPerHasta = GXutil.nullDate() ;
+      A176LicPerDesde = GXutil.nullDate() ;
+      A335LicPerTpoLic = "" ;
+      H005M2_A341LicPerRBD = new String[] {""} ;
+      H005M2_n341LicPerRBD = new boolean[] {false} ;
+      H005M2_A178LicPerTpo = new String[] {""} ;
+      H005M2_A549LicPerApeMat = new String[] {""} ;
+      H005M2_n549LicPerApeMat = new boolean[] {false} ;
+      H005M2_A349LicPerApePat = new String[] {""} ;
+      H005M2_n349LicPerApePat = new boolean[] {false} ;
+      H005M2_A344LicPerEst = new String[] {""} ;
+      H005M2_n344LicPerEst = new boolean[] {false} ;
+      H005M2_A179LicPerFec = new Date[] {GXutil.nullDate()} ;
+      H005M2_A175LicPerRut = new long[1] ;
+      H005M2_A373LicPerGlosa = new String[] {""} ;
+      H005M2_A343LicPerUsuIng = new String[] {""} ;
+      H005M2_n343LicPerUsuIng = new boolean[] {false} ;
+      H005M2_A371LicPerDiasFL = new BigDecimal[] {DecimalUtil.ZERO} ;
+      H005M2_n371LicPerDiasFL = new boolean[] {false} ;
+      H005M2_A177LicPerHasta = new Date[] {GXutil.nullDate()} ;
+      H005M2_A176LicPerDesde = new Date[] {GXutil.nullDate()} ;
+      H005M2_A335LicPerTpoLic = new String[] {""} ;
+      H005M2_n335LicPerTpoLic = new boolean[] {false} ;
+      H005M2_A360LicPerNroOrd = new int[1] ;
+      AV12Context = new SdtContext(remoteHandle, context);
+      GXv_SdtContext1 = new SdtContext [1] ;
+      AV15WindowTypesValues = new SdtWindowTypesValues(remoteHandle, context);
+      GXv_SdtWindowTypesValues2 = new SdtWindowTypesValues [1] ;
+      AV18WindowModal = "" ;
+      AV16WindowSelfEnumType = "" ;
+      AV17PXToolsParameters = new SdtPXToolsParametersSDT(remoteHandle, context);
+      GXv_SdtPXToolsParametersSDT6 = new SdtPXToolsParametersSDT [1] ;
+      GXv_char4 = new String [1] ;
+      GXv_char5 = new String [1] ;
+      GXv_char9 = new String [1] ;
+      GXv_char10 = new String [1] ;
+      GXv_char11 = new String [1] ;
+      AV45WindowEnumType = "" ;
+      AV43SecurityContext = new SdtSecurityContext(remoteHandle, context);
+      GXv_SdtSecurityContext15 = new SdtSecurityContext [1] ;
+      AV40SecurityFunctionsXML = "" ;
+      AV41SecurityFunctions = new GxObjectCollection(SdtSecurityFunctionsCollection_Structure.class, "SecurityFunctionsCollection.Structure", "Cormun4", remoteHandle);
+      AV44SecurityObjectStructure = new SdtSecurityObjectStructure(remoteHandle, context);
+      AV21RunScripts = "" ;
+      AV39Scripts = new GxObjectCollection(String.class, "internal", "");
+      GXv_objcol_svchar17 = new GxObjectCollection [1] ;
+      GXv_int8 = new byte [1] ;
+      GXv_int14 = new int [1] ;
+      GXv_int18 = new int [1] ;
+      GXv_int19 = new int [1] ;
+      Grid1Container = new GXWebGrid(context);
+      Grid1Row = new GXWebRow();
+      BackMsgLst = new MsgList();
+      LclMsgLst = new MsgList();
+      // The H005M2 arrays receive each row of cursor 0, in the column order of its SELECT.
+      pr_default = new DataStoreProvider(context, remoteHandle, new trpermisosgoce__default(),
+         new Object[] {
+             new Object[] {
+            H005M2_A341LicPerRBD, H005M2_n341LicPerRBD, H005M2_A178LicPerTpo, H005M2_A549LicPerApeMat, H005M2_n549LicPerApeMat, H005M2_A349LicPerApePat, H005M2_n349LicPerApePat, H005M2_A344LicPerEst, H005M2_n344LicPerEst, H005M2_A179LicPerFec,
+            H005M2_A175LicPerRut, H005M2_A373LicPerGlosa, H005M2_A343LicPerUsuIng, H005M2_n343LicPerUsuIng, H005M2_A371LicPerDiasFL, H005M2_n371LicPerDiasFL, H005M2_A177LicPerHasta, H005M2_A176LicPerDesde, H005M2_A335LicPerTpoLic, H005M2_n335LicPerTpoLic,
+            H005M2_A360LicPerNroOrd
+            }
+         }
+      );
+      AV55Pgmdesc = "Permisos - Con Goce" ;
+      AV54Pgmname = "TrPermisosGoce" ;
+      Gx_err = (short)(0) ;
+   }
+
+   private byte nGotPars ;
+   private byte GxWebError ;
+   private byte gxajaxcallmode ;
+   private byte nGXWrapped ;
+   private byte nDonePA ;
+   private byte AV27GridLoad ;
+   private byte[] GXv_int8 ;
+   private short nRC_Grid1 ;
+   private short nGXsfl_60_idx=1 ;
+   private short wbEnd ;
+   private short wbStart ;
+   private short gxcookieaux ;
+   private short Gx_err ;
+   private short AV24CurrentPage ;
+   private int A360LicPerNroOrd ;
+   private int AV25GridPages ;
+   private int AV26GridRowNumber ;
+   private int AV28PageRows ;
+   private int imgImgfirst_Enabled ;
+   private int imgImgprevious_Enabled ;
+   private int imgImgnext_Enabled ;
+   private int imgImglast_Enabled ;
+   private int idxLst ;
+   private int[] GXv_int14 ;
+   private int[] GXv_int18 ;
+   private int[] GXv_int19 ;
+   private long AV35LicPerRut ;
+   private long A175LicPerRut ;
+   private BigDecimal A371LicPerDiasFL ;
+   private String gxfirstwebparm ;
+   private String gxfirstwebparm_bkp ;
+   private String sGXsfl_60_idx ;
+   private String AV14WindowSelf ;
+   private String sDynURL ;
+   private String FormProcess ;
+   private String AV54Pgmname ;
+   private String AV55Pgmdesc ;
+   private String GX_FocusControl ;
+   private String ClassString ;
+   private String StyleString ;
+   private String ROClassString ;
+   private String sStyleString ;
+   private String lblHtmscript_Internalname ;
+   private String lblHtmscript_Caption ;
+   private String lblHtmscript_Jsonclick ;
+   private String sEvt ;
+   private String EvtGridId ;
+   private String EvtRowId ;
+   private String sEvtType ;
+   private String GXKey ;
+   private String AV51LicPerRBD ;
+   private String AV52EstabNom ;
+   private String AV55LicPerApePat ;
+   private String AV57LicPerApeMat ;
+   private String AV41LicPerEst ;
+   private String lV55LicPerApePat ;
+   private String lV57LicPerApeMat ;
+   private String AV36Filename ;
+   private String AV37ErrorMessage ;
+   private String AV49NombreEmpleado ;
+   private String AV50DV ;
+   private String AV53Estado ;
+   private String A341LicPerRBD ;
+   private String A178LicPerTpo ;
+   private String A549LicPerApeMat ;
+   private String A349LicPerApePat ;
+   private String A344LicPerEst ;
+   private String A373LicPerGlosa ;
+   private String A343LicPerUsuIng ;
+   private String A335LicPerTpoLic ;
+   private String AV18WindowModal ;
+   private String AV16WindowSelfEnumType ;
+   private String[] GXv_char4 ;
+   private String[] GXv_char5 ;
+   private String[] GXv_char9 ;
+   private String[] GXv_char10 ;
+   private String[] GXv_char11 ;
+   private String AV45WindowEnumType ;
+   private String edtavAdjuntos_Internalname ;
+   private String edtavAdjuntos_Link ;
+   private String edtavRechazar_Internalname ;
+   private String edtavRechazar_Link ;
+   private String edtavRechazar_Tooltiptext ;
+   private String edtLicPerNroOrd_Internalname ;
+   private String edtLicPerRut_Internalname ;
+   private String edtavNombreempleado_Internalname ;
+   private String edtLicPerFec_Internalname ;
+   private String edtLicPerTpoLic_Internalname ;
+   private String edtavEstado_Internalname ;
+   private String edtLicPerDesde_Internalname ;
+   private String edtLicPerHasta_Internalname ;
+   private String edtLicPerDiasFL_Internalname ;
+   private String edtLicPerUsuIng_Internalname ;
+   private String edtLicPerGlosa_Internalname ;
+   private String lblTxtestablecimiento_Internalname ;
+   private String edtavLicperrut_Internalname ;
+   private String edtavLicperapepat_Internalname ;
+   private String edtavLicperapemat_Internalname ;
+   private String edtavDesde_Internalname ;
+   private String edtavHasta_Internalname ;
+   private String bttBtnsearch_Internalname ;
+   private String bttBtnexportar_Internalname ;
+   private String imgImgfirst_Internalname ;
+   private String imgImgfirst_Bitmap ;
+   private String imgImgprevious_Internalname ;
+   private String imgImgprevious_Bitmap ;
+   private String imgImgnext_Internalname ;
+   private String imgImgnext_Bitmap ;
+   private String imgImglast_Internalname ;
+   private String imgImglast_Bitmap ;
+   private String lblLblgridpage_Internalname ;
+   private String lblTxtgridpage_Internalname ;
+   private String lblTxtgridpage_Caption ;
+   private String lblLblgridpages_Internalname ;
+   private String lblTxtgridpages_Internalname ;
+   private String lblTxtgridpages_Caption ;
+   private String tblTablesearch_Internalname ;
+   private String tblTable3_Internalname ;
+   private String tblTrpermisosgoce_maindatatable_Internalname ;
+   private String subGrid1_Internalname ;
+   private String subGrid1_Class ;
+   private String subGrid1_Linesclass ;
+   private Date AV47Desde ;
+   private Date AV48Hasta ;
+   private Date A179LicPerFec ;
+   private Date A177LicPerHasta ;
+   private Date A176LicPerDesde ;
+   private boolean entryPointCalled ;
+   private boolean wbLoad ;
+   private boolean Rfr0gs ;
+   private boolean wbErr ;
+   private boolean returnInSub ;
+   private boolean n341LicPerRBD ;
+   private boolean n549LicPerApeMat ;
+   private boolean n349LicPerApePat ;
+   private boolean n344LicPerEst ;
+   private boolean n343LicPerUsuIng ;
+   private boolean n371LicPerDiasFL ;
+   private boolean n335LicPerTpoLic ;
+   private String AV22RunScript ;
+   private String AV40SecurityFunctionsXML ;
+   private String AV21RunScripts ;
+   private HTMLChoice cmbavLicperest ;
+   private GXWebGrid Grid1Container ;
+   private GXWebRow Grid1Row ;
+   private MsgList BackMsgLst ;
+   private MsgList LclMsgLst ;
+   private GXMasterPage MasterPageObj ;
+   private IDataStoreProvider pr_default ;
+   private String[] H005M2_A341LicPerRBD ;
+   private boolean[] H005M2_n341LicPerRBD ;
+   private String[] H005M2_A178LicPerTpo ;
+   private String[] H005M2_A549LicPerApeMat ;
+   private boolean[] H005M2_n549LicPerApeMat ;
+   private String[] H005M2_A349LicPerApePat ;
+   private boolean[] H005M2_n349LicPerApePat ;
+   private String[] H005M2_A344LicPerEst ;
+   private boolean[] H005M2_n344LicPerEst ;
+   private Date[] H005M2_A179LicPerFec ;
+   private long[] H005M2_A175LicPerRut ;
+   private String[] H005M2_A373LicPerGlosa ;
+   private String[] H005M2_A343LicPerUsuIng ;
+   private boolean[] H005M2_n343LicPerUsuIng ;
+   private BigDecimal[] H005M2_A371LicPerDiasFL ;
+   private boolean[] H005M2_n371LicPerDiasFL ;
+   private Date[] H005M2_A177LicPerHasta ;
+   private Date[] H005M2_A176LicPerDesde ;
+   private String[] H005M2_A335LicPerTpoLic ;
+   private boolean[] H005M2_n335LicPerTpoLic ;
+   private int[] H005M2_A360LicPerNroOrd ;
+   private GXWebForm Form ;
+   private GxObjectCollection AV41SecurityFunctions ;
+   private GxObjectCollection AV39Scripts ;
+   private GxObjectCollection[] GXv_objcol_svchar17 ;
+   private SdtContext AV12Context ;
+   private SdtContext[] GXv_SdtContext1 ;
+   private SdtWindowTypesValues AV15WindowTypesValues ;
+   private SdtWindowTypesValues[] GXv_SdtWindowTypesValues2 ;
+   private SdtPXToolsParametersSDT AV17PXToolsParameters ;
+   private SdtPXToolsParametersSDT[] GXv_SdtPXToolsParametersSDT6 ;
+   private SdtSecurityContext AV43SecurityContext ;
+   private SdtSecurityContext[] GXv_SdtSecurityContext15 ;
+   private SdtSecurityObjectStructure AV44SecurityObjectStructure ;
+}
