@@ -130,7 +130,8 @@ public final  class hwcviewtabs_impl extends GXWebComponent
       while ( idxLst < AV5Tabs.size() )
       {
          AV7Tab = (SdtTabOptions_TabOptionsItem)AV5Tabs.elementAt(idxLst) ;
-         if ( GXutil.strcmp(GXutil.rtrim( AV7Tab.getgxTv_SdtTabOptions_TabOptionsItem_Code()), GXutil.rtrim( AV6TabCode)) == 0 )
+         // An empty code selects the first tab, as pfindtab does for the viewers.
+         if ( ( GXutil.strcmp(GXutil.rtrim( AV7Tab.getgxTv_SdtTabOptions_TabOptionsItem_Code()), GXutil.rtrim( AV6TabCode)) == 0 ) || ( ( idxLst == 0 ) && ( GXutil.strcmp("", GXutil.rtrim( AV6TabCode)) == 0 ) ) )
          {
             ClassString = "ViewTabSelected" ;
          }
