@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.genexus.GXutil;
-import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 import com.genexus.xml.XMLReader;

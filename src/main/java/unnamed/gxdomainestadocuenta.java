@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.genexus.GxObjectCollection;
-
 /**
  * Fixed map from three-letter codes to display labels.
  */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.genexus.GxObjectCollection;
-
 public final class gxdomainestadoseguimiento
 {
     /**

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.genexus.GxObjectCollection;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;

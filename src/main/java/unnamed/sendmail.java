@@ -116,7 +116,7 @@ public final  class sendmail extends GXProcedure
     */
    private void addRecipients( MimeMessage mail ,
                                Message.RecipientType type ,
-                               com.genexus.GxObjectCollection destinations ) throws MessagingException, UnsupportedEncodingException
+                               GxObjectCollection destinations ) throws MessagingException, UnsupportedEncodingException
    {
       for ( int i = 0 ; i < destinations.size() ; i++ )
       {

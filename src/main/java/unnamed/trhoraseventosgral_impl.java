@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.genexus.DecimalUtil;
-import com.genexus.GxObjectCollection;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;

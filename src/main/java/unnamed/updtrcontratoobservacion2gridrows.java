@@ -3,7 +3,6 @@ package unnamed;
 import com.genexus.Application;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
-import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;

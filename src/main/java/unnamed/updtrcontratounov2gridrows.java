@@ -2,7 +2,6 @@ package unnamed;
 
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
-import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 
 import java.util.Date;

@@ -10,7 +10,6 @@
  */
 package unnamed;
 
-import com.genexus.GxObjectCollection;
 import com.genexus.DecimalUtil;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;

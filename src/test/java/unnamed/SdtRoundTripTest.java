@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 
 import org.junit.jupiter.api.Test;

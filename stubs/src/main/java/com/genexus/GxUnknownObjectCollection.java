@@ -25,6 +25,20 @@ public class GxUnknownObjectCollection extends java.util.Vector<Object> {
 		return toJSONArray().toString();
 	}
 
+	/** Loads the items from a JSON array (a typed collection reads them as its own items). */
+	public boolean fromJSonString(String json) {
+		clear();
+		try {
+			JSONArray a = new JSONArray(json);
+			for (int i = 0; i < a.length(); i++) {
+				addElement(a.get(i));
+			}
+			return true;
+		} catch (JSONException e) {
+			return false;
+		}
+	}
+
 	private static Object itemToJSON(Object item) {
 		if (item instanceof HTMLChoice) {
 			// a combo box goes out as its script form (its items and value), taken as JSON when it is JSON

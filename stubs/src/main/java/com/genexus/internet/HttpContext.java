@@ -33,7 +33,6 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 
 import com.genexus.GXutil;
-import com.genexus.GxObjectCollection;
 import com.genexus.GxUnknownObjectCollection;
 import com.genexus.webpanels.GXWebGrid;
 import com.genexus.webpanels.WebSession;
@@ -570,7 +569,7 @@ public class HttpContext {
 	}
 
 	/** Loads a collection from the JSON text of a hidden value; "" leaves it unchanged. */
-	public void ajax_req_read_hidden_sdt(String json, GxObjectCollection collection) {
+	public void ajax_req_read_hidden_sdt(String json, GxUnknownObjectCollection collection) {
 		if (json != null && !json.trim().isEmpty() && collection != null)
 			collection.fromJSonString(json);
 	}

@@ -1,8 +1,11 @@
-/* Stand-in for the GeneXus Java runtime, written for this project from its own calls (no GeneXus source). */
-package com.genexus;
+/* The project's typed collection: its files name it in their own package, without an import. */
+package unnamed;
 
 import java.math.BigDecimal;
 import java.util.Vector;
+
+import com.genexus.GxUnknownObjectCollection;
+import com.genexus.ModelContext;
 
 import com.genexus.xml.GXXMLSerializable;
 import com.genexus.xml.XMLReader;
