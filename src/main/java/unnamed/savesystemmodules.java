@@ -76,7 +76,7 @@ public final  class savesystemmodules extends GXProcedure
    {
       A19SystemModuleName = "" ;
       Gx_emsg = "" ;
-      AV8SystemModules = new String[] {"Accidentes", "Bloqueados", "CargaHoraria", "CargaHoras", "Contratos", "Cursos", "Definiciones", "HorasExtras", "Licencias", "PermisosGoce", "PermisosSinGoce", "PME", "PostergarAdelantar", "PXAudit", "PXBasic", "PXSecurityAPIs", "PXSendMail", "PXSystemParametersAPIs", "Renuncias", "SALUD", "Solicitudes", "UsuarioProyecto", "Vacaciones", "Vistas_Personal"} ;
+      AV8SystemModules = new String[] {"Accidentes", "Bloqueados", "CargaHoraria", "CargaHoras", "Contratos", "Cursos", "Definiciones", "HorasExtras", "Licencias", "Permisos", "PermisosGoce", "PermisosSinGoce", "PME", "PostergarAdelantar", "PXAudit", "PXBasic", "PXSecurityAPIs", "PXSendMail", "PXSystemParametersAPIs", "Renuncias", "SALUD", "Solicitudes", "UsuarioProyecto", "Vacaciones", "Vistas_Personal"} ;
       pr_default = new DataStoreProvider(context, remoteHandle, new savesystemmodules__default(),
          new Object[] {
              new Object[] {

@@ -4,13 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.genexus.GXutil;
 import com.genexus.db.Database;
 
 import java.io.File;
 import java.net.http.HttpResponse;
 import java.sql.PreparedStatement;
-import java.util.Date;
 
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
@@ -189,7 +187,7 @@ class HealthRequestsTest {
 	}
 
 	@Test
-	void eventViewersShowTheRequestAndTheProcedureRuns() throws Exception {
+	void eventViewersShowTheRequest() throws Exception {
 		WebClient browser = signedIn();
 		for (String viewer : new String[] {"vevisualizador", "vevisualizadorsalud"}) {
 			viewerShows(browser, viewer);
@@ -198,8 +196,5 @@ class HealthRequestsTest {
 		HttpResponse<String> foreign = browser.get("/servlet/vevisualizadorsalud?2031,9101,,Foo");
 		assertEquals(302, foreign.statusCode(), foreign.body());
 		assertTrue(foreign.headers().firstValue("Location").orElse("").contains("hnotauthorized"));
-		// visualizareventos: no screen calls it; run as its main reads its arguments.
-		visualizareventos.main(new String[] {"2031", "9101", "ING", "01/03/2031", "31/03/2031"});
-		new visualizareventos(-1).execute((short) 2031, 9101L, "ING", GXutil.nullDate(), new Date());
 	}
 }

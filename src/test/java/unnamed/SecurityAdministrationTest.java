@@ -159,6 +159,7 @@ class SecurityAdministrationTest {
 		// (H2 finds no CHAR value in a list of two or more literals, so each module is asked alone.)
 		assertEquals(1, count("SELECT COUNT(*) FROM [SystemModules] WHERE [SystemModuleName] = 'Solicitudes'"));
 		assertEquals(1, count("SELECT COUNT(*) FROM [SystemModules] WHERE [SystemModuleName] = 'PXSecurityAPIs'"));
+		assertEquals(1, count("SELECT COUNT(*) FROM [SystemModules] WHERE [SystemModuleName] = 'Permisos'"));
 		page = web.get("/servlet/tsystemobjects?INS,,W1").body();
 		assertEquals(302, submit(web, page, "_EventName", "EENTER.", "SYSTEMOBJECTNAME", "SegTrx1", "SYSTEMOBJECTDESCRIPTION", "Transaccion uno", "SYSTEMOBJECTTYPE", "T").statusCode());
 		page = web.get("/servlet/tsystemobjects?INS,,W1").body();

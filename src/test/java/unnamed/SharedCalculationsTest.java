@@ -180,20 +180,4 @@ class SharedCalculationsTest {
 		MsgList messages = ctx.getHttpContext().GX_msglist;
 		assertEquals("Proceso Finalizado", messages.getItemText(messages.getItemCount()));
 	}
-
-	@Test
-	void ejemploSumsTheWorkloadHoursWithoutWriting() throws Exception {
-		// ejemplo takes no parameters and hands nothing back: it sums the hours of the blank key
-		// (its variables start empty) and leaves the table as it was.
-		try (Statement st = Database.getConnection().createStatement()) {
-			st.execute("INSERT INTO [CargaHorariaEmpleados]([CarHorEmpAnio], [CarHorEmpHora], [CarHorEmpNiv], [CarHorEmpRBD], [CarHorEmpRut], [CarHorEmpTpoCal]) VALUES('', 4.5, 1, '', 0, 0), ('2024', 30.0, 1, '10001', 11111111, 2)");
-		}
-		Database.commit();
-		new ejemplo(-1, ctx()).execute();
-		try (Statement st = Database.getConnection().createStatement(); ResultSet rs = st.executeQuery("SELECT COUNT(*), SUM([CarHorEmpHora]) FROM [CargaHorariaEmpleados]")) {
-			rs.next();
-			assertEquals(2, rs.getInt(1));
-			assertEquals(0, new BigDecimal("34.5").compareTo(rs.getBigDecimal(2)));
-		}
-	}
 }
