@@ -3,7 +3,6 @@ package unnamed;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
-import com.genexus.Settings;
 
 import java.io.File;
 import java.io.IOException;
@@ -22,8 +21,10 @@ import javax.mail.internet.MimeMultipart;
 /**
  * Sends one mail at once over SMTP: the subject, the message (HTML when its type is "HTML", plain
  * text otherwise), the To, Cc and Bcc destinations and the attachment files of the mail data. The
- * server is the smtp.host and smtp.port of the settings. The outcome comes back as an error code
- * (0 sent, 1 not sent) and the error text ("" when sent).
+ * server, the sender and the account are the system parameters SMTPHost, SMTPPort (25 when empty),
+ * SMTPSenderAddress, SMTPSenderName, and SMTPUserName and SMTPPassword when SMTPAuthentication is
+ * true. The outcome comes back as an error code (0 sent, 1 not sent) and the error text ("" when
+ * sent).
  */
 public final  class sendmail extends GXProcedure
 {
@@ -61,15 +62,49 @@ public final  class sendmail extends GXProcedure
 
    private void privateExecute( )
    {
+      GXv_char1[0] = AV11SMTPHost ;
+      new retsystemparameterpreferencestring(remoteHandle, context).execute( "SMTPHost", GXv_char1) ;
+      AV11SMTPHost = GXutil.trim( GXv_char1[0]) ;
+      GXv_char1[0] = AV12SMTPPort ;
+      new retsystemparameterpreferencestring(remoteHandle, context).execute( "SMTPPort", GXv_char1) ;
+      AV12SMTPPort = GXutil.trim( GXv_char1[0]) ;
+      GXv_char1[0] = AV13From ;
+      new retsystemparameterpreferencestring(remoteHandle, context).execute( "SMTPSenderAddress", GXv_char1) ;
+      AV13From = GXutil.trim( GXv_char1[0]) ;
+      GXv_char1[0] = AV14FromName ;
+      new retsystemparameterpreferencestring(remoteHandle, context).execute( "SMTPSenderName", GXv_char1) ;
+      AV14FromName = GXutil.trim( GXv_char1[0]) ;
+      GXv_boolean2[0] = AV15SMTPAuthentication ;
+      new retsystemparameterpreferenceboolean(remoteHandle, context).execute( "SMTPAuthentication", GXv_boolean2) ;
+      AV15SMTPAuthentication = GXv_boolean2[0] ;
+      if ( AV15SMTPAuthentication )
+      {
+         GXv_char1[0] = AV16SMTPUserName ;
+         new retsystemparameterpreferencestring(remoteHandle, context).execute( "SMTPUserName", GXv_char1) ;
+         AV16SMTPUserName = GXutil.trim( GXv_char1[0]) ;
+         GXv_char1[0] = AV17SMTPPassword ;
+         new retsystemparameterpreferencepassword(remoteHandle, context).execute( "SMTPPassword", GXv_char1) ;
+         AV17SMTPPassword = GXv_char1[0] ;
+      }
       try
       {
          Properties props = new Properties();
          props.put("mail.smtp.host", AV11SMTPHost);
-         props.put("mail.smtp.port", AV12SMTPPort);
+         if ( GXutil.strcmp("", AV12SMTPPort) != 0 )
+         {
+            props.put("mail.smtp.port", AV12SMTPPort);
+         }
+         props.put("mail.smtp.auth", String.valueOf(AV15SMTPAuthentication));
          props.put("mail.smtp.connectiontimeout", "10000");
          props.put("mail.smtp.timeout", "10000");
          MimeMessage mail = new MimeMessage(Session.getInstance(props));
-         mail.setFrom(new InternetAddress(AV13From));
+         // An empty or malformed sender address is refused here, so the mail is not sent.
+         InternetAddress from = new InternetAddress(AV13From);
+         if ( GXutil.strcmp("", AV14FromName) != 0 )
+         {
+            from.setPersonal(AV14FromName, "UTF-8");
+         }
+         mail.setFrom(from);
          addRecipients(mail, Message.RecipientType.TO, AV8MailData.getgxTv_SdtMailData_To());
          addRecipients(mail, Message.RecipientType.CC, AV8MailData.getgxTv_SdtMailData_Cc());
          addRecipients(mail, Message.RecipientType.BCC, AV8MailData.getgxTv_SdtMailData_Bcc());
@@ -98,7 +133,14 @@ public final  class sendmail extends GXProcedure
             }
             mail.setContent(parts);
          }
-         Transport.send(mail);
+         if ( AV15SMTPAuthentication )
+         {
+            Transport.send(mail, AV16SMTPUserName, AV17SMTPPassword);
+         }
+         else
+         {
+            Transport.send(mail);
+         }
          AV9ErrorCode = (short)(0) ;
          AV10ErrorDescription = "" ;
       }
@@ -150,10 +192,15 @@ public final  class sendmail extends GXProcedure
    {
       AV9ErrorCode = (short)(0) ;
       AV10ErrorDescription = "" ;
-      AV11SMTPHost = Settings.get("smtp.host", "localhost") ;
-      AV12SMTPPort = Settings.get("smtp.port", "25") ;
-      // The sender: setting smtp.from, else a local no-reply address.
-      AV13From = Settings.get("smtp.from", "no-reply@localhost") ;
+      AV11SMTPHost = "" ;
+      AV12SMTPPort = "" ;
+      AV13From = "" ;
+      AV14FromName = "" ;
+      AV15SMTPAuthentication = false ;
+      AV16SMTPUserName = "" ;
+      AV17SMTPPassword = "" ;
+      GXv_char1 = new String [1] ;
+      GXv_boolean2 = new boolean [1] ;
    }
 
    private short AV9ErrorCode ;
@@ -161,6 +208,12 @@ public final  class sendmail extends GXProcedure
    private String AV11SMTPHost ;
    private String AV12SMTPPort ;
    private String AV13From ;
+   private String AV14FromName ;
+   private boolean AV15SMTPAuthentication ;
+   private String AV16SMTPUserName ;
+   private String AV17SMTPPassword ;
+   private String[] GXv_char1 ;
+   private boolean[] GXv_boolean2 ;
    private short[] aP1 ;
    private String[] aP2 ;
    private SdtMailData AV8MailData ;

@@ -37,18 +37,16 @@ class MailTest {
 		smtpPort = String.valueOf(freePort());
 		smtp = new GreenMail(new ServerSetup(Integer.parseInt(smtpPort), "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
 		smtp.start();
-		System.setProperty("smtp.host", "127.0.0.1");
-		System.setProperty("smtp.port", smtpPort);
-		// The notices send only when the SMTPHost parameter is set.
-		update("INSERT INTO [SystemParametersPreferences]([SystemParameterPreferenceCode], [SystemParameterPreferenceLangu], [SystemParameterPreferenceValue]) VALUES(?, ?, ?)",
-				"SMTPHost", "non", "127.0.0.1");
+		// The server and the sender are system parameters; the notices send only when SMTPHost is set.
+		parameter("SMTPHost", "127.0.0.1");
+		parameter("SMTPPort", smtpPort);
+		parameter("SMTPSenderAddress", "rrhh@corporacion.cl");
+		parameter("SMTPSenderName", "Recursos Humanos");
 	}
 
 	@AfterAll
 	static void stop() {
 		smtp.stop();
-		System.clearProperty("smtp.host");
-		System.clearProperty("smtp.port");
 	}
 
 	@BeforeEach
@@ -70,6 +68,11 @@ class MailTest {
 			ps.executeUpdate();
 		}
 		Database.commit();
+	}
+
+	private static void parameter(String code, String value) throws Exception {
+		update("DELETE FROM [SystemParametersPreferences] WHERE [SystemParameterPreferenceCode] = ? AND [SystemParameterPreferenceLangu] = 'non'", code);
+		update("INSERT INTO [SystemParametersPreferences]([SystemParameterPreferenceCode], [SystemParameterPreferenceLangu], [SystemParameterPreferenceValue]) VALUES(?, 'non', ?)", code, value);
 	}
 
 	private static String value(String sql, Object... values) throws Exception {
@@ -140,14 +143,14 @@ class MailTest {
 	/** An unreachable server: the caller gets code 1 with a text, and the outbox row is FAI. */
 	@Test
 	void recordsAFailedSend() throws Exception {
-		System.setProperty("smtp.port", String.valueOf(freePort()));
+		parameter("SMTPPort", String.valueOf(freePort()));
 		short[] code = {0};
 		String[] text = {""};
 		try {
 			new sendmailoutboxwithouterrorretry(-1, new ModelContext(MailTest.class)).execute(
 					5553L, mail("No llega", "texto", "nadie@correo.cl"), "L", code, text);
 		} finally {
-			System.setProperty("smtp.port", smtpPort);
+			parameter("SMTPPort", smtpPort);
 		}
 		assertEquals(1, code[0]);
 		assertTrue(text[0].length() > 0);
@@ -186,6 +189,62 @@ class MailTest {
 		assertTrue(((String) message.getContent()).contains("Rechazada por la Entidad de Salud"));
 		// sendmail sends directly: the outbox holds only the first notice of this Rut.
 		assertEquals("1", value("SELECT COUNT(*) FROM [SendMailOutbox] WHERE [SendMailOutboxRut] = ?", 11111111L));
+	}
+
+	/** enviarmaillicencias2: a rejected licence is mailed from the SMTPSender* parameters, with its row and the Proceso month. */
+	@Test
+	void sendsTheRejectedLicenceNotice() throws Exception {
+		update("INSERT INTO [FichaEmpleado]([FicEmpRut], [FicEmpDV], [FicEmpNom], [FicEmpApePat], [FicEmpApeMat]) VALUES(?, ?, ?, ?, ?)",
+				33333333L, "3", "EVA", "MORA", "LUNA");
+		Timestamp fec = Timestamp.valueOf("2024-02-12 00:00:00");
+		update("INSERT INTO [LicenciasPermisos]([LicPerRut], [LicPerTpo], [LicPerFec], [LicPerDesde], [LicPerHasta], [LicPerNroLic], [LicPerTotDia], [LicPerMailSw]) VALUES(?, ?, ?, ?, ?, ?, ?, ?)",
+				33333333L, "L", fec, java.sql.Date.valueOf("2024-02-12"), java.sql.Date.valueOf("2024-02-16"), 7788L, 5, 1);
+		update("INSERT INTO [Proceso]([Prc_Anio], [Prc_Mes]) SELECT '2024', '03' WHERE NOT EXISTS (SELECT 1 FROM [Proceso])");
+
+		String[] address = {" eva@correo.cl "};
+		new enviarmaillicencias2(-1, new ModelContext(MailTest.class)).execute(new long[] {33333333L}, new String[] {"L"},
+				new Date[] {new Date(fec.getTime())}, address, new Date[] {java.sql.Date.valueOf("2024-04-30")});
+		assertEquals("eva@correo.cl", address[0]);
+		MimeMessage message = onlyMessage();
+		InternetAddress from = (InternetAddress) message.getFrom()[0];
+		assertEquals("rrhh@corporacion.cl", from.getAddress());
+		assertEquals("Recursos Humanos", from.getPersonal());
+		assertEquals("eva@correo.cl", to(message));
+		assertEquals("INFORMACION LICENCIA MEDICA NRO : 7788", message.getSubject());
+		String body = (String) message.getContent();
+		assertTrue(body.startsWith("Sr(a) EVA MORA LUNA<br/>"), body);
+		assertTrue(body.contains("en el año 2024, he indicada a continuación, está RECHAZADA por la Entidad de Salud."), body);
+		assertTrue(body.contains(">7788</TD><TD WIDTH=\"25%\" ALIGN=\"center\">12/02/2024</TD><TD WIDTH=\"25%\" ALIGN=\"center\">16/02/2024</TD><TD WIDTH=\"25%\" ALIGN=\"center\">5</TD>"), body);
+		assertTrue(body.contains("a más tardar el día 30/04/2024."), body);
+		assertTrue(body.contains("a contar de la liquidación del mes de Marzo de 2024,"), body);
+	}
+
+	/** SMTPAuthentication true: sendmail signs in as SMTPUserName with the stored SMTPPassword, and a wrong one is refused. */
+	@Test
+	void signsInWhenSMTPAuthenticationAsks() throws Exception {
+		smtp.setUser("rrhh@corporacion.cl", "rrhh", "clave-smtp");
+		parameter("SMTPAuthentication", "true");
+		parameter("SMTPUserName", "rrhh");
+		short[] code = {0};
+		String[] text = {""};
+		try {
+			parameter("SMTPPassword", stored("otra-clave"));
+			new sendmail(-1, new ModelContext(MailTest.class)).execute(mail("Con cuenta", "texto", "ana@correo.cl"), code, text);
+			assertEquals(1, code[0]);
+			assertEquals(0, smtp.getReceivedMessages().length);
+			parameter("SMTPPassword", stored("clave-smtp"));
+			new sendmail(-1, new ModelContext(MailTest.class)).execute(mail("Con cuenta", "texto", "ana@correo.cl"), code, text);
+			assertEquals(0, code[0], text[0]);
+			assertEquals("Con cuenta", onlyMessage().getSubject());
+		} finally {
+			parameter("SMTPAuthentication", "false");
+		}
+	}
+
+	private static String stored(String password) {
+		String[] out = {""};
+		new ppexe_depsw01(-1, new ModelContext(MailTest.class)).execute(new String[] {password}, out);
+		return out[0];
 	}
 
 	/** updsolicitudestado: ENV mails the establishment's director, another state mails the person. */
