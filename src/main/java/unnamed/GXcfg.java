@@ -4,7 +4,7 @@ package unnamed;
  * The program's configuration class. Every command-line entry point passes it to
  * Application.init before it builds its program object, and the procedures' refClasses methods
  * return an instance of it. It carries no values of its own: the settings (database URL and user,
- * SMTP host and port, download folder) are read from config.properties by com.genexus.Settings.
+ * download folder) are read from config.properties by com.genexus.Settings.
  */
 public final class GXcfg
 {

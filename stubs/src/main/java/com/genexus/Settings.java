@@ -9,7 +9,7 @@ import java.util.Properties;
 /**
  * The program's settings: /config.properties on the class path, each key overridable by a Java
  * system property of the same name (tests set db.url that way). Keys: db.url, db.user, db.password,
- * smtp.host, smtp.port, download.path, and server.key (optional, see ModelContext.getServerKey).
+ * download.path, and server.key (optional, see ModelContext.getServerKey).
  */
 public final class Settings {
 	private static Properties properties;
