@@ -272,7 +272,7 @@ class CatalogsTest {
 		assertTrue(refused(submit(b, "/servlet/tiporespuestas?INS,", "EENTER.", "TPORESID", "CAT-X", "TPORESNOM", "")).contains("Ingresar Descripción de Respuesta"));
 		saved(submit(b, "/servlet/tiporespuestas?UPD,CAT-SI", "EENTER.", "TPORESNOM", "CAT ACEPTADO"));
 		saved(submit(b, "/servlet/tiporespuestas?DLT,CAT-NO", "EENTER."));
-		assertEquals(List.of("CAT-SI|CAT ACEPTADO", "CAT-TAL|CAT TAL VEZ"), rows("SELECT [TpoResID], [TpoResNom] FROM [TipoRespuestas] WHERE [TpoResID] LIKE 'CAT-%' ORDER BY 1"));
+		assertEquals(List.of("CAT-SI|CAT ACEPTADO", "CAT-TAL|CAT TAL VEZ"), rows("SELECT [TpoResID], [TpoResNom] FROM [TipoRespuestas] WHERE [TpoResID] LIKE 'CAT%' ORDER BY 1"));
 	}
 
 	@Test
@@ -283,7 +283,7 @@ class CatalogsTest {
 		assertTrue(refused(submit(b, "/servlet/formatos?INS,", "EENTER.", "FRMID", "CAT-PDF", "FRMNOM", "otro", "FRMEXT", "pdf")).contains("Ya existe un registro con esa clave"));
 		saved(submit(b, "/servlet/formatos?UPD,CAT-DOC", "EENTER.", "FRMNOM", "CAT WORD 97"));
 		saved(submit(b, "/servlet/formatos?DLT,CAT-PDF", "EENTER."));
-		assertEquals(List.of("CAT-DOC|DOC|CAT WORD 97", "CAT-XLS|XLS|CAT EXCEL"), rows("SELECT [FrmID], [FrmExt], [FrmNom] FROM [Formatos] WHERE [FrmID] LIKE 'CAT-%' ORDER BY 1"));
+		assertEquals(List.of("CAT-DOC|DOC|CAT WORD 97", "CAT-XLS|XLS|CAT EXCEL"), rows("SELECT [FrmID], [FrmExt], [FrmNom] FROM [Formatos] WHERE [FrmID] LIKE 'CAT%' ORDER BY 1"));
 	}
 
 	@Test

@@ -14,7 +14,8 @@ import java.util.Set;
 /**
  * The JDBC connection of the running thread (one per thread, auto-commit off), opened from the
  * settings (db.url, db.user, db.password). On the first connection to a database without any
- * table in schema PUBLIC, it runs /schema.sql from the class path.
+ * table in schema PUBLIC, it runs /schema.sql from the class path, after setting the collation
+ * that compares text without regard to case, as SQL Server's default one does.
  */
 public final class Database {
 	private static final ThreadLocal<Connection> CONNECTION = new ThreadLocal<>();
@@ -70,6 +71,7 @@ public final class Database {
 			}
 			if (empty) {
 				try (Statement st = conn.createStatement()) {
+					st.execute("SET COLLATION ENGLISH STRENGTH SECONDARY");
 					st.execute("RUNSCRIPT FROM 'classpath:/schema.sql'");
 				}
 				conn.commit();

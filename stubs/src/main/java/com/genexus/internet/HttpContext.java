@@ -12,6 +12,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Date;
@@ -33,6 +34,7 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 
 import com.genexus.GXutil;
+import com.genexus.Settings;
 import com.genexus.GxUnknownObjectCollection;
 import com.genexus.webpanels.GXWebGrid;
 import com.genexus.webpanels.WebSession;
@@ -297,13 +299,17 @@ public class HttpContext {
 
 	/**
 	 * A URL the browser can load for a resource: a file inside the web application becomes its
-	 * URL; a URL, or a file outside the application, is returned unchanged.
+	 * URL, a file of the download folder (setting download.path) its URL /&lt;folder&gt;/&lt;name&gt;, as
+	 * the Excel exports link it; a URL, or another file outside the application, is returned unchanged.
 	 */
 	public String getResourceRelative(String resource) {
 		if (resource == null || resource.isEmpty())
 			return "";
 		if (resource.contains("://"))
 			return resource;
+		Path download = Paths.get(Settings.get("download.path", System.getProperty("java.io.tmpdir"))).toAbsolutePath().normalize();
+		if (download.equals(Paths.get(resource).toAbsolutePath().normalize().getParent()))
+			return webPath(download.getFileName() + "/" + Paths.get(resource).getFileName());
 		if (servletContext != null) {
 			String root = servletContext.getRealPath("/");
 			File file = new File(resource);
