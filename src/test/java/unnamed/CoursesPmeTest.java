@@ -392,8 +392,24 @@ class CoursesPmeTest {
 		assertTrue(list.contains("2023 PLAN 2023") && list.contains("2025 PLAN 2025") && list.contains("2023 PLAN ANDES"), list);
 		String andes = text(submit(b, "/servlet/trpmecab?", "EENTER.", "vPMERBD", "K0").body());
 		assertTrue(andes.contains("PLAN ANDES") && !andes.contains("PLAN 2025"), andes);
-		String plan = text(b.get("/servlet/vepmecab?2023,00001,,PMEDimension").body());
-		assertTrue(plan.contains("2023") && !plan.contains("Record not found"), plan);
+		// The plan's tab lists its dimensions, each once and in name order, each linking to its viewer;
+		// its filter narrows the list; an unknown tab is refused.
+		try (Statement s = Database.getConnection().createStatement()) {
+			s.executeUpdate("INSERT INTO [PME]([PMEAnio], [PMERBD], [PMEObs]) VALUES(2022, '00001', 'PLAN 2022')");
+			s.executeUpdate("INSERT INTO [PMEDimension]([PMEAnio], [PMERBD], [DimCod], [DimSubCod], [PMEAccion], [PMEFecIni], [PMEFecFin]) VALUES(2022, '00001', 'KLID', 'S1', 'CONSEJO ESCOLAR', '2022-03-15', '2022-12-15'),"
+					+ "(2022, '00001', 'KGES', 'S2', 'TUTORIAS', '2022-04-01', '2022-11-30'), (2022, '00001', 'KGES', 'S1', 'CLUB DE CIENCIAS', '2022-03-01', '2022-10-31')");
+		}
+		Database.commit();
+		String page = "/servlet/vepmecab?2022,00001,,PMEDimension";
+		String html = b.get(page).body();
+		String plan = text(html);
+		assertTrue(plan.contains("GESTION PEDAGOGICA APOYO TUTORIAS 01/04/2022 30/11/2022 GESTION PEDAGOGICA ENSENANZA CLUB DE CIENCIAS 01/03/2022 31/10/2022 LIDERAZGO DIRECTOR CONSEJO ESCOLAR 15/03/2022 15/12/2022"), plan);
+		assertEquals(1, plan.split("TUTORIAS", -1).length - 1, plan);
+		assertTrue(html.contains("href=\"vepmedimension?2022,00001,KGES,S2,,\""), html);
+		String lid = text(submit(b, page, "W0026EENTER.", "W0026vCO_DIMNOM", "lid").body());
+		assertTrue(lid.contains("LIDERAZGO DIRECTOR CONSEJO ESCOLAR") && !lid.contains("TUTORIAS"), lid);
+		HttpResponse<String> wrongTab = b.get("/servlet/vepmecab?2022,00001,,Otra");
+		assertTrue(wrongTab.headers().firstValue("Location").orElse("").contains("hnotauthorized?VePMECab"), wrongTab.body());
 		String dim = text(b.get("/servlet/vepmedimension?2023,00001,KGES,S1,,PMEDimensionDetalle").body());
 		assertTrue(dim.contains("GESTION PEDAGOGICA") && dim.contains("ENSENANZA") && dim.contains("TALLERES DE LECTURA"), dim);
 		// A plan with dimensions cannot be deleted.
