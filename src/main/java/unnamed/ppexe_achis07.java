@@ -11,7 +11,9 @@ import com.genexus.webpanels.WebSession;
  * name a line, the screen shown last at the end; the window is the one ppexe_acwnd02 registered
  * for the program just before. A program already in the history ends it again: what was opened
  * from it after it is dropped, so coming back to a screen, or posting it again, does not repeat
- * it. ppexe_dehis02 and ppexe_dehis01 read the entry before the last one: the caller.
+ * it. ppexe_dehis02 and ppexe_dehis01 read the entry before the last one: the caller. The
+ * parameters the screen was opened with (its query) are kept under "HistoryParms:" + window + ":"
+ * + program name in capitals, for the link ppexe_dehis01 builds back to it.
  */
 public final  class ppexe_achis07 extends GXProcedure
 {
@@ -63,6 +65,8 @@ public final  class ppexe_achis07 extends GXProcedure
             AV11History = AV11History + "\n" + AV8Pgmname ;
          }
          AV12Session.setValue("History:" + AV10Window, AV11History);
+         // The screen's own parameters (its query, the window last), for the link back to it.
+         AV12Session.setValue("HistoryParms:" + AV10Window + ":" + GXutil.upper( AV8Pgmname), httpContext.getHttpRequest().getQueryString());
       }
       cleanup();
    }

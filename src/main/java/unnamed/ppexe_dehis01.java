@@ -3,11 +3,13 @@ package unnamed;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.webpanels.WebSession;
 
 /**
  * Gives the link a screen returns through: the caller that ppexe_dehis02 finds in the window's
- * navigation history, opened in the same window (its servlet, the program name in lower case,
- * with the window as parameter: "trdimension?"). "" when the screen has no caller in the window;
+ * navigation history, opened in the same window: its servlet, the program name in lower case,
+ * with the parameters it was opened with (kept by ppexe_achis07; its window last), or with the
+ * window alone when none were kept ("trdimension?"). "" when the screen has no caller in the window;
  * the screen then goes to the home page (main window) or closes its window.
  */
 public final  class ppexe_dehis01 extends GXProcedure
@@ -48,7 +50,12 @@ public final  class ppexe_dehis01 extends GXProcedure
       AV10Caller = GXv_char2[0] ;
       if ( GXutil.strcmp(AV10Caller, "") != 0 )
       {
-         AV9Link = formatLink(GXutil.lower( AV10Caller)) + "?" + GXutil.URLEncode(GXutil.trim( AV8WindowSelf)) ;
+         AV11Parms = AV12Session.getValue("HistoryParms:" + GXutil.trim( AV8WindowSelf) + ":" + AV10Caller) ;
+         if ( GXutil.strcmp(AV11Parms, "") == 0 )
+         {
+            AV11Parms = GXutil.URLEncode(GXutil.trim( AV8WindowSelf)) ;
+         }
+         AV9Link = formatLink(GXutil.lower( AV10Caller)) + "?" + AV11Parms ;
       }
       cleanup();
    }
@@ -69,6 +76,8 @@ public final  class ppexe_dehis01 extends GXProcedure
    {
       AV9Link = "" ;
       AV10Caller = "" ;
+      AV11Parms = "" ;
+      AV12Session = httpContext.getWebSession();
       GXv_char1 = new String [1] ;
       GXv_char2 = new String [1] ;
       Gx_err = (short)(0) ;
@@ -78,8 +87,10 @@ public final  class ppexe_dehis01 extends GXProcedure
    private String AV8WindowSelf ;
    private String AV9Link ;
    private String AV10Caller ;
+   private String AV11Parms ;
    private String[] aP0 ;
    private String[] aP1 ;
    private String[] GXv_char1 ;
    private String[] GXv_char2 ;
+   private WebSession AV12Session ;
 }

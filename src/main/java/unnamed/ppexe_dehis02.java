@@ -7,9 +7,10 @@ import com.genexus.webpanels.WebSession;
 
 /**
  * Gives the caller of the screen shown last in a window: the program name before the last entry
- * of the window's navigation history (web session key "History:" + window, see ppexe_achis07);
- * "" when the screen is the window's first. A transaction calls it after its Start added it, and
- * marks CallerCancel for that caller. The window comes back unchanged.
+ * of the window's navigation history (web session key "History:" + window, see ppexe_achis07), in
+ * capitals, as the transactions compare it ("TRTIPOASUNCION"); "" when the screen is the window's
+ * first. A transaction calls it after its Start added it, and marks CallerCancel for that caller.
+ * The window comes back unchanged.
  */
 public final  class ppexe_dehis02 extends GXProcedure
 {
@@ -48,7 +49,7 @@ public final  class ppexe_dehis02 extends GXProcedure
       {
          // Without the last entry, the caller is the last one left.
          AV10History = AV10History.substring(0, AV12Position) ;
-         AV9Caller = AV10History.substring(AV10History.lastIndexOf("\n") + 1) ;
+         AV9Caller = GXutil.upper( AV10History.substring(AV10History.lastIndexOf("\n") + 1)) ;
       }
       cleanup();
    }
