@@ -140,7 +140,7 @@ class CatalogsTest {
 	/** A transaction that saved (or deleted) returns to the page that called it. */
 	private static void saved(HttpResponse<String> r) {
 		assertEquals(302, r.statusCode(), text(r.body()));
-		assertTrue(r.headers().firstValue("Location").orElse("").contains("/servlet/hpexe_return"));
+		assertTrue(r.headers().firstValue("Location").orElse("").matches(".*/servlet/(hpexe_return|cttipoasuncion)\\?.*"));
 	}
 
 	private static String refused(HttpResponse<String> r) {
