@@ -5,7 +5,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
- * The opening and closing HTML of the division around the grid of a web component (cmnolectivaswc,
+ * The opening and closing HTML of the division around the grid of a web component (cmnolectivas,
  * division "GridDiv"). The division's id is the object prefix aP0 followed by the division name
  * aP1 ("CmNoLectivasWC_GridDiv", the prefix the component passes to GridDivFix), its class aP1;
  * aP4 and aP5 are its width and height in pixels, and "0" leaves the division to the size of the

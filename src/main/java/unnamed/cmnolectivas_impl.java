@@ -23,18 +23,18 @@ import java.math.BigDecimal;
  * TpoCCLD. It renders either embedded under a name prefix or through ajax calls, and never as a
  * standalone page.
  */
-public final  class cmnolectivaswc_impl extends GXWebComponent
+public final  class cmnolectivas_impl extends GXWebComponent
 {
-	 public cmnolectivaswc_impl(  HttpContext context )
+	 public cmnolectivas_impl(  HttpContext context )
 	 {  
 		 super(context); 
 	 }
 	 
-	 public cmnolectivaswc_impl( int remoteHandle)
+	 public cmnolectivas_impl( int remoteHandle)
 	 {  
-		 super(remoteHandle , new ModelContext (cmnolectivaswc_impl.class)); 
+		 super(remoteHandle , new ModelContext (cmnolectivas_impl.class)); 
 	 }
-     public cmnolectivaswc_impl( int remoteHandle , ModelContext context )
+     public cmnolectivas_impl( int remoteHandle , ModelContext context )
      {
    	      super(remoteHandle , context); 
      }
@@ -926,7 +926,7 @@ public final  class cmnolectivaswc_impl extends GXWebComponent
 		GXt_char3 = AV15WindowSelfEnumType ;
 		GXv_char4[0] = GXt_char3 ;
 		new ppexe_dewnd04(remoteHandle, context).execute( AV13WindowSelf, GXv_char4) ;
-		cmnolectivaswc_impl.this.GXt_char3 = GXv_char4[0] ;
+		cmnolectivas_impl.this.GXt_char3 = GXv_char4[0] ;
 		httpContext.ajax_rsp_assign_attri(sPrefix, false, "AV13WindowSelf", AV13WindowSelf);
 		AV15WindowSelfEnumType = GXt_char3;
 		GXv_char4[0] = AV43Pgmname ;
