@@ -10,7 +10,13 @@ import com.genexus.db.Database;
 
 import java.net.http.HttpResponse;
 import java.sql.PreparedStatement;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -151,16 +157,65 @@ class ParametersPreferencesAuditTest {
 		assertEquals("", new retsystemparameterpreferencelanguagestring(-1, CONTEXT).executeUdp("CTestTitle", "fra"));
 	}
 
-	/** The preferences viewer draws one tab per system language; a tab code it does not have goes to the not-authorized page. */
+	/**
+	 * The preferences viewer draws one tab per system language and, in the tab of the chosen language,
+	 * that language's value, which Confirmar stores; a code that is not a system parameter is refused,
+	 * and a tab code it does not have goes to the not-authorized page.
+	 */
 	@Test
-	void preferencesViewerShowsOneTabPerLanguage() throws Exception {
+	void preferencesViewerShowsAndStoresTheValueOfTheTabsLanguage() throws Exception {
+		try (PreparedStatement ps = Database.getConnection().prepareStatement(
+				"INSERT INTO [SystemParameters]([SystemParameterCode], [SystemParameterDescription], [SystemParameterType]) VALUES('CTestGreeting', 'Saludo', 'String')")) {
+			ps.executeUpdate();
+		}
+		preference("CTestGreeting", "spa", "Hola", null);
+		preference("CTestGreeting", "eng", "Hello", null);
+		preference("CTestOrphan", "spa", "Huerfano", null);
+		Database.commit();
 		WebClient web = signedIn();
-		String page = web.get("/servlet/vesystemparameterspreferences?CTestTitle,,Preferencespa").body();
-		assertTrue(page.contains("vesystemparameterspreferences?CTestTitle,,Preferenceeng"));
-		assertTrue(page.contains("vesystemparameterspreferences?CTestTitle,,Preferencespa"));
-		HttpResponse<String> unknown = web.get("/servlet/vesystemparameterspreferences?CTestTitle,,Bogus");
+		String spanish = web.get("/servlet/vesystemparameterspreferences?CTestGreeting,,Preferencespa").body();
+		assertTrue(spanish.contains("vesystemparameterspreferences?CTestGreeting,,Preferenceeng"));
+		assertTrue(spanish.contains("value=\"Hola\"") && !spanish.contains("Hello"), spanish);
+		String english = web.get("/servlet/vesystemparameterspreferences?CTestGreeting,,Preferenceeng").body();
+		assertTrue(english.contains("value=\"Hello\"") && !english.contains("Hola"), english);
+		String saved = web.post("/servlet/vesystemparameterspreferences?CTestGreeting,,Preferenceeng",
+				form(english, "W0016EENTER.", "W0016SYSTEMPARAMETERPREFERENCEVALUE", "Good morning")).body();
+		assertTrue(saved.contains("Los datos se actualizaron correctamente") && saved.contains("value=\"Good morning\""), saved);
+		assertEquals("Good morning", new retsystemparameterpreferencelanguagestring(-1, CONTEXT).executeUdp("CTestGreeting", "eng").trim());
+		assertEquals("Hola", new retsystemparameterpreferencelanguagestring(-1, CONTEXT).executeUdp("CTestGreeting", "spa").trim());
+		String orphan = web.get("/servlet/vesystemparameterspreferences?CTestOrphan,,Preferencespa").body();
+		String refused = web.post("/servlet/vesystemparameterspreferences?CTestOrphan,,Preferencespa",
+				form(orphan, "W0016EENTER.", "W0016SYSTEMPARAMETERPREFERENCEVALUE", "Cambiado")).body();
+		assertTrue(refused.contains("No existe &#39;System Parameters&#39;."), refused);
+		assertEquals("Huerfano", new retsystemparameterpreferencelanguagestring(-1, CONTEXT).executeUdp("CTestOrphan", "spa").trim());
+		HttpResponse<String> unknown = web.get("/servlet/vesystemparameterspreferences?CTestGreeting,,Bogus");
 		assertEquals(302, unknown.statusCode());
 		assertTrue(unknown.headers().firstValue("location").orElse("").contains("/servlet/hnotauthorized"));
+	}
+
+	/** What a browser posts from the page: its inputs and text areas, the changes, and the event of the button. */
+	private static String[] form(String html, String event, String... changes) {
+		Map<String, String> fields = new LinkedHashMap<>();
+		Matcher m = Pattern.compile("(?s)<input ([^>]*)>|<textarea name=\"([^\"]*)\"[^>]*>(.*?)</textarea>").matcher(html);
+		while (m.find()) {
+			Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(m.group(1) == null ? "" : m.group(1));
+			Matcher value = Pattern.compile("value=\"([^\"]*)\"").matcher(m.group(1) == null ? "" : m.group(1));
+			if (m.group(1) == null) {
+				fields.put(m.group(2), m.group(3));
+			} else if (name.find()) {
+				fields.put(name.group(1), value.find() ? value.group(1).replace("&quot;", "\"").replace("&#39;", "'").replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&") : "");
+			}
+		}
+		for (int i = 0; i < changes.length; i += 2) {
+			fields.put(changes[i], changes[i + 1]);
+		}
+		fields.put("_EventName", event);
+		List<String> out = new ArrayList<>();
+		fields.forEach((k, v) -> {
+			out.add(k);
+			out.add(v);
+		});
+		return out.toArray(new String[0]);
 	}
 
 	/** Auditoria lists every input of the user's audit at that moment; it asks for an empty user and says when no audit exists. */
