@@ -270,6 +270,7 @@ public final  class addsendmailoutbox extends GXProcedure
 			A110SendMailOutboxId = sendMailOutboxId ;
 			n110SendMailOutboxId = false ;
 			A115SendMailOutboxAttachment = mailAttach;
+			A129SendMailOutboxAttachmentId = (short)(gxaddsendmailoutboxattachments_attachment_index) ;
 			/* Using cursor P007W7 */
 			dataStore.execute(5, new Object[] {new Boolean(n110SendMailOutboxId), new Long(A110SendMailOutboxId), new Short(A129SendMailOutboxAttachmentId), A115SendMailOutboxAttachment});
 			Application.getSmartCacheProvider(remoteHandle).setUpdated("SendMailOutboxAttachments") ;
