@@ -22,14 +22,14 @@ final  class addsendmailoutbox__default extends DataStoreHelperBase implements I
 
 	public Cursor[] getCursors( )
 	{
-		// IDENT_CURRENT returns the last identity value generated for the named table.
+		// @@IDENTITY returns the last identity value generated on this connection.
 		// SendMailOutBoxDestinatario is always written as ''. The attachment blob, name and
 		// extension are always written as empty values.
 		return new Cursor[] {
 			new UpdateCursor("P007W2",
 				"INSERT INTO [SendMailOutbox]([SendMailOutboxStatus], [SendMailOutboxSubject], [SendMailOutboxMessageType], [SendMailOutboxMessage], [SendMailOutboxFecHor], [SendMailOutboxRut], [SendMailOutBoxTipo]) VALUES(?, ?, ?, ?, ?, ?, ?)", 16)
 			,new ForEachCursor("P007W3",
-				"SELECT Ident_Current('[SendMailOutbox]') ", false, 16 , false, this,1,0,false )
+				"SELECT @@IDENTITY ", false, 16 , false, this,1,0,false )
 			,new UpdateCursor("P007W4",
 				"INSERT INTO [SendMailOutboxMails]([SendMailOutboxId], [SendMailOutboxMail], [SendMailOutboxMailType], [SendMailOutboxMailFQDN], [SendMailOutboxMailDescription], [SendMailOutBoxDestinatario]) VALUES(?, ?, ?, ?, ?, '')", 16)
 			,new UpdateCursor("P007W5",

@@ -31,6 +31,7 @@ public class DataStoreProvider implements IDataStoreProvider {
 	private static final String DYNAMIC_SQL = "scmdbuf";
 	private static final Pattern DISTINCT_TOP = Pattern.compile("(?i)\\bSELECT\\s+DISTINCT\\s+TOP\\s+(\\d+)");
 	private static final Pattern OPTION_FAST = Pattern.compile("\\s*OPTION\\s*\\(\\s*FAST\\s+\\d+\\s*\\)", Pattern.CASE_INSENSITIVE);
+	private static final Pattern IDENTITY = Pattern.compile("(?i)@@IDENTITY\\b");
 
 	private final ModelContext context;
 	private final int remoteHandle;
@@ -55,11 +56,13 @@ public class DataStoreProvider implements IDataStoreProvider {
 	}
 
 	/**
-	 * The rewrites H2 needs: it takes SELECT TOP n DISTINCT, not SELECT DISTINCT TOP n, and it has no
-	 * query hint OPTION (FAST n), which only tunes SQL Server's plan and is dropped.
+	 * The rewrites H2 needs: it takes SELECT TOP n DISTINCT, not SELECT DISTINCT TOP n, it has no
+	 * query hint OPTION (FAST n), which only tunes SQL Server's plan and is dropped, and it reads the
+	 * connection's last identity value (@@IDENTITY) as SCOPE_IDENTITY().
 	 */
 	public static String toH2(String sql) {
 		String text = DISTINCT_TOP.matcher(sql).replaceAll("SELECT TOP $1 DISTINCT");
+		text = IDENTITY.matcher(text).replaceAll("SCOPE_IDENTITY()");
 		return OPTION_FAST.matcher(text).replaceAll("");
 	}
 
