@@ -151,7 +151,6 @@ public final  class aupdtrcontratounov2gridrows extends GXProcedure
       new updtrcontratoobservacion2gridrows(remoteHandle, context).execute( GXv_objcol_SdtTrContratoObservacion2SDT_TrContratoObservacion2SDTItem5, GXv_boolean6) ;
       aupdtrcontratounov2gridrows.this.AV30GridRows1 = GXv_objcol_SdtTrContratoObservacion2SDT_TrContratoObservacion2SDTItem5[0];
       aupdtrcontratounov2gridrows.this.AV26SaveOk = GXv_boolean6[0] ;
-      AV26SaveOk = true ;
       cleanup();
    }
 
