@@ -2540,6 +2540,7 @@ public final  class cargahorariaevento_impl extends GXDataArea
       GXt_int9 = A893CarHorEveID ;
       GXv_int10[0] = 0 ;
       new getfoliocarga(remoteHandle, context).execute( AV28CarHorAnio, AV30CarHorCCO, AV29CarHorRut, GXv_int10) ;
+      GXt_int9 = GXv_int10[0] ;
       A893CarHorEveID = GXt_int9 ;
       httpContext.ajax_rsp_assign_attri("", false, "A893CarHorEveID", GXutil.ltrim( GXutil.str( A893CarHorEveID, 18, 0)));
       GxWebStd.set_html_headers( httpContext, 0, "", "");
