@@ -1652,11 +1652,16 @@ public final  class contratoobservacion2_impl extends GXDataArea
       }
       if ( AnyError == 0 )
       {
+         Application.commit(context, remoteHandle, "DEFAULT", "contratoobservacion2");
          if ( AnyError == 0 )
          {
             confirmValues3I0( ) ;
          }
          trnEnded = 1 ;
+      }
+      else
+      {
+         Application.rollback(context, remoteHandle, "DEFAULT", "contratoobservacion2");
       }
       IsModified = (short)(0) ;
       // After an error, any redirect or user return set by an event is cancelled.
