@@ -99,7 +99,7 @@ public final  class exadelantar extends GXProcedure
       context_out[0] = AV22Context;
       new ploadcontext(remoteHandle, context).execute( context_out) ;
       AV22Context = context_out[0];
-      // 0 to 9999, so two concurrent runs can pick the same name.
+      // 0 to 9999.
       AV38Random = (int)(GXutil.random( )*10000) ;
       config_out[0] = AV32public;
       new ploadconfig(remoteHandle, context).execute( config_out) ;
@@ -107,10 +107,10 @@ public final  class exadelantar extends GXProcedure
       AV17PrivatePath = AV32public.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Privatepath();
       AV35PublicPath = AV32public.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath();
       AV21InternalPath = AV32public.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath();
-      // For example, random 427 with extension "xlsx" gives public + internal +
-      // "Adelantar-427.xlsx". str pads to width 8 and trim removes the padding. The returned name
+      // For example, random 427 with extension "xlsx" gives public + internal + "Adelantar-427-"
+      // followed by a random UUID and ".xlsx", so concurrent runs never share a name. The returned name
       // leaves out the private path, which is only used to open the file.
-      AV19Filename = AV35PublicPath + AV21InternalPath + "Adelantar" + "-" + GXutil.trim( GXutil.str( AV38Random, 8, 0)) + "." + pxtoolsparameters.getgxTv_SdtPXToolsParametersSDT_Excelextension();
+      AV19Filename = AV35PublicPath + AV21InternalPath + "Adelantar" + "-" + GXutil.trim( GXutil.str( AV38Random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + pxtoolsparameters.getgxTv_SdtPXToolsParametersSDT_Excelextension();
       AV13ExcelDocument.Open( AV17PrivatePath + AV19Filename);
       // On failure this clears the file name, records the message and closes the document, so
       // cleanup returns an empty name.
