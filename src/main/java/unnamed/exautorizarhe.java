@@ -471,5 +471,6 @@ public final class exautorizarhe extends GXProcedure {
 		today = GXutil.today();
 		today = GXutil.today();
 		gxErr = (short) (0);
+		returnEarly = false;
 	}
 }
