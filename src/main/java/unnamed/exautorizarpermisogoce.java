@@ -240,8 +240,9 @@ public final  class exautorizarpermisogoce extends GXProcedure
          new getempleadolicencia(remoteHandle, context).execute( A175LicPerRut, GXv_char5, GXv_char6) ;
          exautorizarpermisogoce.this.AV47NombreEmpleado = GXv_char5[0];
          exautorizarpermisogoce.this.AV49DV = GXv_char6[0];
-         // Only these four codes are mapped. Any other code keeps the AV48Estado text from the
-         // previous row, or the empty string on the first row.
+         // Only these four codes are mapped. Any other code is shown as the record's own state
+         // code.
+         AV48Estado = A344LicPerEst;
          if ( (GXutil.strcmp(A344LicPerEst, "DI")==0) )
          {
             AV48Estado = "DIGITADA";
