@@ -8,6 +8,7 @@ import com.genexus.db.IDataStoreProvider;
 import com.genexus.gxoffice.ExcelDoc;
 
 import java.util.Date;
+import java.util.UUID;
 
 /**
  * Writes to a spreadsheet the requests that match the given filters, one row per request. It
@@ -120,8 +121,7 @@ public final  class exautorizarsolicitud extends GXProcedure
       GXv_SdtContext2[0] = AV14Context;
       new ploadcontext(remoteHandle, context).execute( GXv_SdtContext2) ;
       AV14Context = GXv_SdtContext2[0];
-      // random() scaled by 10000 gives 0..9999, so only 10000 distinct file names exist, and two
-      // runs can pick the same one.
+      // random() scaled by 10000 gives 0..9999; a random UUID follows it in the file name.
       AV30Random = (int)(GXutil.random( )*10000) ;
       GXv_SdtConfig3[0] = AV31Config;
       new ploadconfig(remoteHandle, context).execute( GXv_SdtConfig3) ;
@@ -131,10 +131,10 @@ public final  class exautorizarsolicitud extends GXProcedure
       AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath() ;
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
       // The name is relative to the download root and joins public path, internal path, a random
-      // number and the configured extension. For example, a random value of 1234 gives
-      // "AutorizarSolicitud-1234." followed by the extension. This relative name is what the
-      // caller receives.
-      AV26Filename = AV33PublicPath+AV34InternalPath+"AutorizarSolicitud-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      // number, a random UUID and the configured extension. For example, a random value of 1234
+      // gives "AutorizarSolicitud-1234-" followed by the UUID, a dot and the extension. This
+      // relative name is what the caller receives.
+      AV26Filename = AV33PublicPath+AV34InternalPath+"AutorizarSolicitud-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"-"+UUID.randomUUID().toString()+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       // The file is written at the private path plus the relative name, while the caller only sees
       // the relative name from aP9.
       AV25ExcelDocument.Open(AV32PrivatePath+AV26Filename);
@@ -145,8 +145,7 @@ public final  class exautorizarsolicitud extends GXProcedure
          cleanup();
          if (true) return;
       }
-      // Clears any content already in the workbook, since a reused random name can open an
-      // existing file.
+      // Clears any content already in the workbook.
       AV25ExcelDocument.Clear();
       // Spreadsheet rows and columns are 1-based here. Headers go in row 1 at column offsets
       // 0..23, which makes 24 columns. writeReportRow writes the same offsets in the same order,
@@ -434,6 +433,7 @@ public final  class exautorizarsolicitud extends GXProcedure
     */
    public void initialize( )
    {
+      returnInSub = false ;
       AV26Filename = "" ;
       AV27ErrorMessage = "" ;
       AV19PXToolsParameters = new SdtPXToolsParametersSDT(remoteHandle, context);
