@@ -413,6 +413,7 @@ public final  class exautorizarvacacionessalud extends GXProcedure
       today = GXutil.today( ) ;
       today = GXutil.today( ) ;
       errorCode = 0 ;
+      returnInSub = false ;
    }
 
    private String scmdbuf ;
