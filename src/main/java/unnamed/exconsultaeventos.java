@@ -389,6 +389,7 @@ public final  class exconsultaeventos extends GXProcedure
             }
          }
       );
+      returnInSub = false ;
       Gx_err = 0;
    }
 
