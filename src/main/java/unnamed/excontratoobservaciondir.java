@@ -333,6 +333,7 @@ public final class excontratoobservaciondir extends GXProcedure {
          }
       );
       Gx_err = (short)(0) ;
+      returnInSub = false ;
    }
 
    private short Gx_err ;
