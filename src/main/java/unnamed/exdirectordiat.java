@@ -426,6 +426,7 @@ public final class exdirectordiat extends GXProcedure {
          }
       );
       Gx_err = (short)(0);
+      returnInSub = false;
    }
 
    private static final SecureRandom RANDOM = new SecureRandom();
