@@ -254,8 +254,9 @@ public final class exlicencias extends GXProcedure
          new getempleadolicencia(remoteHandle, context).execute( A359LicPerReem, GXv_char6, GXv_char5) ;
          AV54NombreReemplazante = GXv_char6[0] ;
          AV55DV2 = GXv_char5[0] ;
-         // Maps the two-letter status to its label. Any other code leaves AV53Estado unchanged: it
-         // keeps the previous row's label, or stays blank on the first row.
+         // Maps the two-letter status to its label. Any other code is shown as the record's own
+         // status code.
+         AV53Estado = A344LicPerEst ;
          if ( GXutil.strcmp(A344LicPerEst, "DI") == 0 )
          {
             AV53Estado = "DIGITADA" ;
