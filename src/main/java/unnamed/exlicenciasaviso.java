@@ -474,6 +474,7 @@ public final  class exlicenciasaviso extends GXProcedure
       today = GXutil.today( ) ;
       today = GXutil.today( ) ;
       errorCode = (short)(0) ;
+      returnInSub = false ;
    }
 
    private short rowLicPerSw ;
