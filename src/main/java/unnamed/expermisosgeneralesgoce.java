@@ -415,6 +415,7 @@ public final  class expermisosgeneralesgoce extends GXProcedure {
         today = GXutil.today( ) ;
         today = GXutil.today( ) ;
         errCode = (short)(0) ;
+        returnInSub = false ;
     }
 
     private short errCode ;
