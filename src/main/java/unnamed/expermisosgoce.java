@@ -240,8 +240,8 @@ public final  class expermisosgoce extends GXProcedure
          new getempleadolicencia(remoteHandle, context).execute( A175LicPerRut, GXv_char5, GXv_char6) ;
          AV49NombreEmpleado = GXv_char5[0] ;
          AV50DV = GXv_char6[0] ;
-         // Only these four status codes map to text. Any other code keeps the text from the
-         // previous row, or "" before the first row.
+         // Only these four status codes map to text. Any other code is shown as the code itself.
+         AV53Estado = A344LicPerEst;
          if ( GXutil.strcmp(A344LicPerEst, "DI") == 0 )
          {
             AV53Estado = "DIGITADA";
