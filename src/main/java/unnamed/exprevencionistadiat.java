@@ -377,6 +377,7 @@ public final  class exprevencionistadiat extends GXProcedure
          }
       );
       Gx_err = (short)(0);
+      returnInSub = false ;
    }
 
    private short A794AccFuncCtoTpo ;
