@@ -410,6 +410,7 @@ public final class exrenunciasgenerales extends GXProcedure
       Gx_date = GXutil.today( ) ;
       Gx_date = GXutil.today( ) ;
       Gx_err = (short)(0) ;
+      returnInSub = false ;
    }
 
    private short Gx_err ;
