@@ -252,7 +252,7 @@ public final
 		A92SecurityUserPsw = GXv_char5 [ 0 ] ;
 		GXt_char4 = GXv_char6 [ 0 ] ;
 		AV41SecurityUserPsw = GXt_char4 ;
-		AV25ExcelDocument.Cells(AV28CellRow, AV29FirstColumn+3, 1, 1).setText( GXutil.trim( AV41SecurityUserPsw)) ;
+		AV25ExcelDocument.Cells(AV28CellRow, AV29FirstColumn+3, 1, 1).setText( "") ;
 		AV39SecurityUserId = A79SecurityUserId ;
 		S121( ) ;
 		if (returnInSub) {
