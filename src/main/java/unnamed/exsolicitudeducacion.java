@@ -132,9 +132,9 @@ public final  class exsolicitudeducacion extends GXProcedure
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
       // The returned name is relative to the public path, while the file itself is written under
       // the private path. For example, with private "/srv/", public "web/" and internal "tmp/",
-      // the file "/srv/web/tmp/SolicitudEducacion-4271.<ext>" is opened and
-      // "web/tmp/SolicitudEducacion-4271.<ext>" is returned.
-      AV26Filename = AV33PublicPath+AV34InternalPath+"SolicitudEducacion-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      // the file "/srv/web/tmp/SolicitudEducacion-4271-<uuid>.<ext>" is opened and
+      // "web/tmp/SolicitudEducacion-4271-<uuid>.<ext>" is returned.
+      AV26Filename = AV33PublicPath+AV34InternalPath+"SolicitudEducacion-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"-"+java.util.UUID.randomUUID().toString()+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       // Any failure to open is caught by checkExcelError. That method sets returnInSub, and the
       // check that follows turns this into an early exit through cleanup.
       AV25ExcelDocument.Open(AV32PrivatePath+AV26Filename);
@@ -400,6 +400,7 @@ public final  class exsolicitudeducacion extends GXProcedure
     */
    public void initialize( )
    {
+      returnInSub = false ;
       AV26Filename = "" ;
       AV27ErrorMessage = "" ;
       AV19PXToolsParameters = new SdtPXToolsParametersSDT(remoteHandle, context);
