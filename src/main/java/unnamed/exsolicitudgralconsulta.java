@@ -132,11 +132,11 @@ public final  class exsolicitudgralconsulta extends GXProcedure
 		AV32PrivatePath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Privatepath();
 		AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath();
 		AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath();
-		// The name is public path + internal path + "SolicitudGralConsulta-" + random number + the
-		// configured extension. For example, random 0.12345 gives 1234, which str(…, 8, 0) pads to
-		// "    1234" and trim cuts back to "1234". Only 10000 names are possible, so two runs that
-		// draw the same number target the same file.
-		AV26Filename = AV33PublicPath + AV34InternalPath + "SolicitudGralConsulta-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension();
+		// The name is public path + internal path + "SolicitudGralConsulta-" + random number + "-" +
+		// a unique id + the configured extension. For example, random 0.12345 gives 1234, which
+		// str(…, 8, 0) pads to "    1234" and trim cuts back to "1234". The unique id keeps two
+		// runs that draw the same number from targeting the same file.
+		AV26Filename = AV33PublicPath + AV34InternalPath + "SolicitudGralConsulta-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension();
 		// The file is opened under the private path, but only the path relative to it
 		// (AV26Filename) goes back to the caller through aP11.
 		AV25ExcelDocument.Open(AV32PrivatePath + AV26Filename);
