@@ -506,6 +506,7 @@ public final  class exsolicitudgralsalud extends GXProcedure
          }
       );
       Gx_err = (short)(0);
+      returnInSub = false;
    }
 
    private byte A255SolOTHoras ;
