@@ -478,6 +478,7 @@ public final  class exsolicitudnombre extends GXProcedure
 				}
 		);
 		Gx_err = (short)(0);
+		returnInSub = false;
 	}
 
 	private byte A255SolOTHoras ;
