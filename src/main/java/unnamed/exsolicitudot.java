@@ -429,6 +429,7 @@ public final  class exsolicitudot extends GXProcedure
     */
    public void initialize( )
    {
+      returnInSub = false ;
       AV26Filename = "" ;
       AV27ErrorMessage = "" ;
       AV19PXToolsParameters = new SdtPXToolsParametersSDT(remoteHandle, context);
