@@ -364,6 +364,7 @@ public final  class exvacacionesgeneralessalud extends GXProcedure
    {
       filename = "" ;
       errorMessage = "" ;
+      returnInSub = false ;
       pxToolsParameters = new SdtPXToolsParametersSDT(remoteHandle, context);
       pxToolsHolder = new SdtPXToolsParametersSDT[1];
       sdtContext = new SdtContext(remoteHandle, context);
