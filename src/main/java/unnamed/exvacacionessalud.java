@@ -206,8 +206,8 @@ public final  class exvacacionessalud extends GXProcedure
 			new getempleadolicencia(remoteHandle, context).execute( A436VacRut, stringArgs1, stringArgs2) ;
 			AV50NombreEmpleado = stringArgs1[0] ;
 			AV51DV = stringArgs2[0] ;
-			// Only these five codes set AV49Estado. Any other code keeps the text from the
-			// previous row, or the empty string on the first row.
+			// Only these five codes set AV49Estado. Any other code is shown as the code itself.
+			AV49Estado = A434VacEst ;
 			if ( GXutil.strcmp(A434VacEst, "DI") == 0 )
 			{
 				AV49Estado = "DIGITADA" ;
