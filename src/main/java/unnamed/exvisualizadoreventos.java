@@ -301,6 +301,7 @@ public final  class exvisualizadoreventos extends GXProcedure
          }
       );
       Gx_err = (short)(0) ;
+      returnInSub = false ;
    }
 
    private short AV36InSolOTAnio ;
