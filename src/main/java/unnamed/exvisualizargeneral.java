@@ -323,6 +323,7 @@ public final  class exvisualizargeneral extends GXProcedure
 			}
 		);
 		Gx_err = (short)(0) ;
+		returnInSub = false ;
 	}
 
 	private short AV36InSolOTAnio ;
