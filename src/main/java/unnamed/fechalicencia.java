@@ -59,9 +59,9 @@ public final  class fechalicencia extends GXProcedure
       sw = (short) (2) ;
       /* Using cursor P008P2 */
       pr_default.execute(0, new Object[] {new Long(solOtRut)});
-      // Every row overwrites sw, so the result reflects only the last row read. A match on an
-      // earlier row is lost if a later row misses. The query orders only by RUT, so which row
-      // comes last is not fixed.
+      // A row that misses sets sw to 0; the first row that matches sets 1 and ends the loop,
+      // so a match is kept whatever rows follow. The query orders only by RUT, so the order in
+      // which rows are read is not fixed.
       while ( (pr_default.getStatus(0) != 101) )
       {
          licPerRut = (long)(P008P2_licPerRut[0]) ;
@@ -78,6 +78,7 @@ public final  class fechalicencia extends GXProcedure
             if ( ( fechaFin.after( solOtFecLic )) || ( fechaFin.equals( solOtFecLic )) )
             {
                sw = (short) (1) ;
+               break;
             }
             else
             {
