@@ -40,9 +40,9 @@ final  class isvalidofuncionario__default extends DataStoreHelperBase implements
     switch ( cursor )
     {
           case 0 :
-                // The APreID value is bound with width 1 and the APreArea value with width 20, in
+                // The APreID value is bound with width 5 and the APreArea value with width 20, in
                 // the order of the WHERE markers.
-                stmt.setString(1, (String)parms[0], 1);
+                stmt.setString(1, (String)parms[0], 5);
                 stmt.setString(2, (String)parms[1], 20);
                 return;
     }
