@@ -46,7 +46,7 @@ final  class pisenabled__default extends DataStoreHelperBase implements ILocalDa
 		switch ( cursor )
 		{
 			case 0 :
-				stmt.setString(1, (String)parms[0], 40);
+				stmt.setString(1, (String)parms[0], 50);
 				stmt.setString(2, (String)parms[1], 20);
 				break;
 			case 1 :
