@@ -598,6 +598,12 @@ public  final  class puconsultaatrazos_impl extends GXDataArea
          AV48InaSaldo = decimalArgs3[0] ;
       }
       httpContext.ajax_rsp_assign_attri("", false, "AV41NombreEmpleado", AV41NombreEmpleado);
+      httpContext.ajax_rsp_assign_attri("", false, "AV43AtrPendientes", GXutil.ltrim( GXutil.str( AV43AtrPendientes, 8, 2)));
+      httpContext.ajax_rsp_assign_attri("", false, "AV44AtrAprobados", GXutil.ltrim( GXutil.str( AV44AtrAprobados, 8, 2)));
+      httpContext.ajax_rsp_assign_attri("", false, "AV45AtrSaldo", GXutil.ltrim( GXutil.str( AV45AtrSaldo, 8, 2)));
+      httpContext.ajax_rsp_assign_attri("", false, "AV46InaPendientes", GXutil.ltrim( GXutil.str( AV46InaPendientes, 8, 2)));
+      httpContext.ajax_rsp_assign_attri("", false, "AV47InaAprobados", GXutil.ltrim( GXutil.str( AV47InaAprobados, 8, 2)));
+      httpContext.ajax_rsp_assign_attri("", false, "AV48InaSaldo", GXutil.ltrim( GXutil.str( AV48InaSaldo, 8, 2)));
       AV21RunScript = AV20RunScripts ;
       httpContext.ajax_rsp_assign_attri("", false, "AV21RunScript", AV21RunScript);
    }
