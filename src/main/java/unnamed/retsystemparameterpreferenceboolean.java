@@ -54,8 +54,8 @@ public final class retsystemparameterpreferenceboolean extends GXProcedure
    {
       /* Using cursor P00832 */
       pr_default.execute(0, new Object[] {AV9SystemParameterPreferenceCode});
-      // Status 101 skips the row, leaving AV8Boolean as it was because initialize does not reset
-      // it: false on a new instance, the previous result on a reused one.
+      // Status 101 skips the row, leaving AV8Boolean at the false that initialize sets on every
+      // call, whether the instance is new or reused.
       if ( (pr_default.getStatus(0) != 101) )
       {
          A133SystemParameterPreferenceLangu = P00832_A133SystemParameterPreferenceLangu[0] ;
@@ -91,6 +91,7 @@ public final class retsystemparameterpreferenceboolean extends GXProcedure
    public void initialize( )
    {
       scmdbuf = "" ;
+      AV8Boolean = false ;
       P00832_A133SystemParameterPreferenceLangu = new String[] {""} ;
       P00832_A90SystemParameterPreferenceCode = new String[] {""} ;
       P00832_A132SystemParameterPreferenceValue = new String[] {""} ;
