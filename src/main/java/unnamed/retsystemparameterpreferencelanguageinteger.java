@@ -62,8 +62,8 @@ public final  class retsystemparameterpreferencelanguageinteger extends GXProced
    {
       /* Using cursor P00882 */
       pr_default.execute(0, new Object[] {systemParameterPreferenceCode, systemParameterPreferenceLanguage});
-      // Status 101 means no row matched. integerValue then keeps its current value, which is 0 on
-      // a new instance.
+      // Status 101 means no row matched. integerValue then keeps the 0 that initialize sets on
+      // every call.
       if ( (pr_default.getStatus(0) != 101) )
       {
          A43SystemParameterPreferenceLangu = P00882_A43SystemParameterPreferenceLangu[0] ;
@@ -109,6 +109,7 @@ public final  class retsystemparameterpreferencelanguageinteger extends GXProced
          }
       );
       Gx_err = 0 ;
+      integerValue = 0 ;
    }
 
    private short Gx_err ;
