@@ -754,6 +754,11 @@ public final  class trhorasextras_impl extends GXDataArea
    public void e15BJ2( )
    {
       /* 'Enviar' Routine */
+      if ( ! isFolioListado( A607HorExtFol, A630HorExtEst) )
+      {
+         httpContext.GX_msglist.addItem("La solicitud N° "+GXutil.trim( GXutil.str( A607HorExtFol, 18, 0))+" no puede cambiar de estado");
+         return  ;
+      }
       S112 ();
       if (returnInSub) return;
       if ( GXutil.strcmp("", AV38Siguiente) == 0 )
@@ -806,6 +811,39 @@ public final  class trhorasextras_impl extends GXDataArea
          AV38Siguiente = "PR" ;
          AV39Accion = "procesada" ;
       }
+   }
+
+   private boolean isFolioListado( long folio ,
+                                   String estado )
+   {
+      boolean found = false ;
+      pr_default.dynParam(0, new Object[]{ new Object[]{
+                                           GXutil.nullDate() ,
+                                           GXutil.nullDate() ,
+                                           "" ,
+                                           "" ,
+                                           "" ,
+                                           A615HorExtFec ,
+                                           A614HorExtEmpApeMat ,
+                                           A613HorExtEmpApePat ,
+                                           A612HorExtEmpNom ,
+                                           estado ,
+                                           AV13Establecimiento ,
+                                           A630HorExtEst ,
+                                           A627HorExtRBD }
+      });
+      pr_default.execute(0, new Object[] {estado, AV13Establecimiento, GXutil.nullDate(), GXutil.nullDate(), GXutil.padr( "", 25, "%"), GXutil.padr( "", 25, "%"), GXutil.padr( "", 30, "%")});
+      while ( (pr_default.getStatus(0) != 101) )
+      {
+         if ( H00BJ2_A607HorExtFol[0] == folio )
+         {
+            found = true ;
+            break ;
+         }
+         pr_default.readNext(0);
+      }
+      pr_default.close(0);
+      return found ;
    }
 
    private int indexOfEstado( String estado )
