@@ -61,9 +61,9 @@ final  class trtipoasuncion__default extends DataStoreHelperBase implements ILoc
       {
          flags[0] = (byte)(1) ;
       }
-      // The ID condition is guarded by AV53Tpoasiid, as the caller's constraints give it, and binds the
+      // The ID condition is guarded by AV49TpoAsuID, as the caller's constraints give it, and binds the
       // ID filter the caller passes to execute.
-      if ( AV53Tpoasiid.signum() != 0 )
+      if ( AV49TpoAsuID != 0 )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
