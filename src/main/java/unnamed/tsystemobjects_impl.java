@@ -1211,8 +1211,8 @@ public final  class tsystemobjects_impl extends GXDataArea
       httpContext.ajax_rsp_assign_attri("", false, "AV37Pgmdesc", AV37Pgmdesc);
       AV35Pgmname = "TSystemObjects" ;
       httpContext.ajax_rsp_assign_attri("", false, "AV35Pgmname", AV35Pgmname);
-      // Any type other than T, H or D is rejected here, and focus moves to the combo.
-      if ( ! ( ( GXutil.strcmp(A18SystemObjectType, "T") == 0 ) || ( GXutil.strcmp(A18SystemObjectType, "H") == 0 ) || ( GXutil.strcmp(A18SystemObjectType, "D") == 0 ) ) )
+      // Any type other than T, H, D or P is rejected here, and focus moves to the combo.
+      if ( ! ( ( GXutil.strcmp(A18SystemObjectType, "T") == 0 ) || ( GXutil.strcmp(A18SystemObjectType, "H") == 0 ) || ( GXutil.strcmp(A18SystemObjectType, "D") == 0 ) || ( GXutil.strcmp(A18SystemObjectType, "P") == 0 ) ) )
       {
          httpContext.GX_msglist.addItem("Campo System Object Type fuera de rango", "OutOfRange", 1, "SYSTEMOBJECTTYPE");
          AnyError = (short)(1) ;
