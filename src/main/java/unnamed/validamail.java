@@ -49,7 +49,7 @@ public  final  class validamail extends GXProcedure
    private void privateExecute( )
    {
       trimmedMail = GXutil.trim( licPerMail) ;
-      pattern = "\\w+([-+.']\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*" ;
+      pattern = "^\\w+([-+.']\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$" ;
       if ( GxRegex.IsMatch(trimmedMail,pattern) )
       {
          sw = (short)(1) ;
