@@ -80,7 +80,6 @@ public  final  class validaproceso extends GXProcedure
       {
          ok = true ;
       }
-      ok = true ;
       cleanup();
    }
 
