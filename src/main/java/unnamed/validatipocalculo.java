@@ -98,11 +98,15 @@ public  final  class validatipocalculo extends GXProcedure
 					{
 						AV13SW = (short)(1) ;
 					}
-					// Each token starts empty. Text after the last ';' is dropped without being
-					// compared.
+					// Each token starts empty. Text after the last ';' is compared after the
+					// loop.
 					AV18VarTpoCalAP = "" ;
 				}
 				AV11Cont = (short)(AV11Cont+1) ;
+			}
+			if ( ( GXutil.strcmp(AV18VarTpoCalAP, GXutil.trim( AV8APreID)) == 0 ) )
+			{
+				AV13SW = (short)(1) ;
 			}
 		}
 		cleanup();
