@@ -1066,10 +1066,10 @@ final public  class vevisualizadorsalud_impl extends GXDataArea
         }
         else if ( GXutil.strcmp(AV26Tab.getgxTv_SdtTabOptions_TabOptionsItem_Code(), "SolicitudHorario") == 0 )
         {
-          if ( GXutil.strcmp(WebComp_Data_Component, "TbVisualizadorSalud04") != 0 )
+          if ( GXutil.strcmp(WebComp_Data_Component, "TbVisualizadorSalud03") != 0 )
           {
-            WebComp_Data = WebUtils.getWebComponent(this.getClass(), "tbvisualizadorsalud04_impl", remoteHandle, context) ;
-            WebComp_Data_Component = "TbVisualizadorSalud04" ;
+            WebComp_Data = WebUtils.getWebComponent(this.getClass(), "tbvisualizadorsalud03_impl", remoteHandle, context) ;
+            WebComp_Data_Component = "TbVisualizadorSalud03" ;
           }
           if ( GXutil.strcmp(OldData, WebComp_Data_Component) != 0 )
           {
