@@ -796,6 +796,7 @@ public final  class wbsavesystemmodules_impl extends GXDataArea
       if ( AV6lEnabled == 1 )
       {
          new savesystemmodules(remoteHandle, context).execute(  ) ;
+         AV25lReturn = (byte)(1) ;
       }
       appendCustomScript ();
       if (returnInSub) return;
