@@ -863,9 +863,6 @@ CREATE TABLE IF NOT EXISTS "VacacionesSaldo" (
 	PRIMARY KEY ("VacSalRut", "VacSalPer")
 );
 
--- SQL Server's Ident_Current('[SendMailOutbox]'): the last key the identity column gave.
-CREATE ALIAS IF NOT EXISTS Ident_Current FOR "com.genexus.db.SqlServerFunctions.identCurrent";
-
 -- Columns the Excel exports of licences, resignations and work accidents read (ex* procedures).
 ALTER TABLE "LicenciasPermisos" ADD COLUMN IF NOT EXISTS "LicPerDirRep" CHAR(100);
 ALTER TABLE "LicenciasPermisos" ADD COLUMN IF NOT EXISTS "LicPerFecEmi" DATE;

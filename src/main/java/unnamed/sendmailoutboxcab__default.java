@@ -27,7 +27,7 @@ final  class sendmailoutboxcab__default extends DataStoreHelperBase implements I
    public Cursor[] getCursors( )
    {
       // The key comes from the identity column, so the insert leaves it out and cursor 7 reads it
-      // back with Ident_Current.
+      // back with @@IDENTITY.
       return new Cursor[]
            {
            new ForEachCursor("T004A2", "SELECT [SendMailOutboxId], [SendMailOutboxStatus], [SendMailOutboxSubject], [SendMailOutboxMessageType], [SendMailOutboxMessage], [SendMailOutboxFecHor], [SendMailOutBoxTipo] FROM [SendMailOutbox] WITH (UPDLOCK) WHERE [SendMailOutboxId] = ? ",true, 16, false, this,1,0,false )
@@ -37,7 +37,7 @@ final  class sendmailoutboxcab__default extends DataStoreHelperBase implements I
               ,new ForEachCursor("T004A6", "SELECT TOP 1 [SendMailOutboxId] FROM [SendMailOutbox] WITH (NOLOCK) WHERE ( [SendMailOutboxId] > ?) ORDER BY [SendMailOutboxId]  OPTION (FAST 1)",true, 16, false, this,1,0,true )
               ,new ForEachCursor("T004A7", "SELECT TOP 1 [SendMailOutboxId] FROM [SendMailOutbox] WITH (NOLOCK) WHERE ( [SendMailOutboxId] < ?) ORDER BY [SendMailOutboxId] DESC  OPTION (FAST 1)",true, 16, false, this,1,0,true )
               ,new UpdateCursor("T004A8", "INSERT INTO [SendMailOutbox]([SendMailOutboxStatus], [SendMailOutboxSubject], [SendMailOutboxMessageType], [SendMailOutboxMessage], [SendMailOutboxFecHor], [SendMailOutBoxTipo]) VALUES(?, ?, ?, ?, ?, ?)", 16)
-              ,new ForEachCursor("T004A9", "SELECT Ident_Current('[SendMailOutbox]') ",true, 16, false, this,1,0,false )
+              ,new ForEachCursor("T004A9", "SELECT @@IDENTITY ",true, 16, false, this,1,0,false )
               ,new UpdateCursor("T004A10", "UPDATE [SendMailOutbox] SET [SendMailOutboxStatus]=?, [SendMailOutboxSubject]=?, [SendMailOutboxMessageType]=?, [SendMailOutboxMessage]=?, [SendMailOutboxFecHor]=?, [SendMailOutBoxTipo]=?  WHERE [SendMailOutboxId] = ?", 16)
               ,new UpdateCursor("T004A11", "DELETE FROM [SendMailOutbox]  WHERE [SendMailOutboxId] = ?", 16)
               ,new ForEachCursor("T004A12", "SELECT TOP 1 [SendMailOutboxId], [SendMailOutboxSeriesDateTime] FROM [SendMailOutboxSeries] WITH (NOLOCK) WHERE [SendMailOutboxId] = ? ",true, 16, false, this,1,0,true )
