@@ -101,7 +101,7 @@ public final class enviarmaillicencias extends GXProcedure
          A338LicPerTpoRep = rsLicPerTpoRep[0] ;
          n338LicPerTpoRep = rsNullTpoRep[0] ;
          /* Basic e-mail address format check */
-         AV31pattern = "\\w+([-+.']\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*" ;
+         AV31pattern = "^\\w+([-+.']\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$" ;
          if ( GxRegex.IsMatch(AV32LicPerMail,AV31pattern) )
          {
             AV33Sw = (short)(((short)((1))));

@@ -120,7 +120,7 @@ public final class enviarmaillicencias2 extends GXProcedure
          // overwritten by S11105 before the reimbursement sentence and again before the date line.
          anio = (short)(GXutil.year( rowLicPerFec)) ;
          mailSw = rowLicPerMailSw ;
-         emailPattern = "\\w+([-+.']\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*" ;
+         emailPattern = "^\\w+([-+.']\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$" ;
          if ( GxRegex.IsMatch(licPerMail, emailPattern) )
          {
             emailValid = (short)(1) ;

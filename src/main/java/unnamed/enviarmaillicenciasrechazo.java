@@ -101,7 +101,7 @@ public final  class enviarmaillicenciasrechazo extends GXProcedure
          // the current year for the place-and-date line.
          anio = (short)(GXutil.year( licPerFec));
          // The mail is only sent when the stored address looks like an e-mail address
-         pattern = "\\w+([-+.\']\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*" ;
+         pattern = "^\\w+([-+.\']\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$" ;
          // The stored value is trimmed before matching, so trailing spaces from the column do not
          // make the pattern fail.
          licPerMail = GXutil.trim( rowLicPerMail) ;
