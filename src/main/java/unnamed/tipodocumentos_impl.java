@@ -2032,12 +2032,17 @@ public final  class tipodocumentos_impl extends GXDataArea
       }
       if ( AnyError == 0 )
       {
+         Application.commit(context, remoteHandle, "DEFAULT", "tipodocumentos");
          if ( AnyError == 0 )
          {
             confirmValues1G0( ) ;
          }
          // trnEnded = 1 is the only signal afterTrn acts on.
          trnEnded = 1 ;
+      }
+      else
+      {
+         Application.rollback(context, remoteHandle, "DEFAULT", "tipodocumentos");
       }
       IsModified = (short)(0) ;
       if ( AnyError != 0 )
