@@ -157,6 +157,8 @@ class CatalogsTest {
 		assertTrue(list.contains("href=\"tipoasuncion?UPD,101,\"") && list.contains("href=\"vetipoasuncion?101,,\""), list);
 		String filtered = text(submit(b, "/servlet/trtipoasuncion", "EENTER.", "vTPOASUNOM", "cat t").body());
 		assertTrue(filtered.contains("101 CAT TITULAR") && !filtered.contains("CAT SUPLENTE"), filtered);
+		String byId = text(submit(b, "/servlet/trtipoasuncion", "EENTER.", "vTPOASUID", "102").body());
+		assertTrue(byId.contains("102 CAT SUPLENTE") && !byId.contains("CAT TITULAR"), byId);
 		assertTrue(text(b.get("/servlet/vetipoasuncion?101,,").body()).contains("Información de Tipo Asuncion Asu Nom CAT TITULAR"));
 		saved(submit(b, "/servlet/tipoasuncion?INS,0", "EENTER.", "TPOASUID", "103", "TPOASUNOM", "cat reemplazo"));
 		assertTrue(refused(submit(b, "/servlet/tipoasuncion?INS,0", "EENTER.", "TPOASUID", "101", "TPOASUNOM", "otra")).contains("Ya existe un registro con esa clave"));
@@ -406,6 +408,7 @@ class CatalogsTest {
 		// A budget area is allowed when it is in the calculation type's list.
 		assertEquals(1, new validatipocalculo(-1, ctx).executeUdp(new String[] {"C9"}, new short[] {101}));
 		assertEquals(0, new validatipocalculo(-1, ctx).executeUdp(new String[] {"C7"}, new short[] {101}));
+		assertEquals(1, new validatipocalculo(-1, ctx).executeUdp(new String[] {"C7"}, new short[] {102}));
 		assertEquals("00042", new getformatnum(-1, ctx).executeUdp(new String[] {" 42"}, new short[] {5}));
 		assertEquals("123456", new getformatnum(-1, ctx).executeUdp(new String[] {"123456"}, new short[] {5}));
 	}

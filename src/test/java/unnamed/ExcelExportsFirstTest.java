@@ -70,6 +70,9 @@ class ExcelExportsFirstTest {
 		sql(c, lic, 33333333L, "L", ts(2024, 3, 10, 9, 0), "10101", day(2024, 3, 10), day(2024, 3, 12));
 		sql(c, lic, 11111111L, "P", ts(2024, 3, 11, 9, 0), "20202", day(2024, 3, 12), day(2024, 3, 12));
 		sql(c, lic, 22222222L, "P", ts(2024, 3, 25, 9, 0), "10101", day(2024, 3, 26), day(2024, 3, 26));
+		// A processed permission (PR) after the last one, and a licence sent (EN) before the one above.
+		sql(c, lic.replace("'ED'", "'PR'"), 33333333L, "P", ts(2024, 3, 28, 9, 0), "10101", day(2024, 3, 29), day(2024, 3, 29));
+		sql(c, lic.replace("'ED'", "'EN'"), 11111111L, "L", ts(2024, 3, 1, 9, 0), "10101", day(2024, 3, 1), day(2024, 3, 5));
 
 		// Replacement bonuses in two schools: Luis replaces Ana, Ana replaces Eva.
 		String bono = "INSERT INTO [BonoReemplazo]([BonRemFol], [BonRemRBD], [BonRemLicRut], [BonRemRut], [BonRemEstado], [BonRemFec], [BonRemFecIni], [BonRemFecFin], [BonRemFecIng], [BonRemMotivo]) VALUES(?, ?, ?, ?, 'DI', ?, ?, ?, ?, ?)";
@@ -198,6 +201,18 @@ class ExcelExportsFirstTest {
 		assertEquals(1.5, num(s, 2, 8));
 		// Registered late on the last day of the range: the range ends at 23:59:59 of that day.
 		assertEquals(22222222, number(s, 3, 0));
+	}
+
+	@Test
+	void authorisationListOfPaidLeaveShowsAStateWithoutLabelAsItsCode() throws Exception {
+		Sheet s = export((f, e) -> new exautorizarpermisogoce(-1, context).execute(0, "", "", "", date(2024, 3, 21), date(2024, 3, 31), f, e));
+		assertEquals(List.of("Estado", "ENVIADA DIRECTOR", "PR"), column(s, 5));
+	}
+
+	@Test
+	void exlicenciasShowsAStateWithoutLabelAsItsCode() throws Exception {
+		Sheet s = export((f, e) -> new exlicencias(-1, context).execute(0L, "", "", "", 0L, date(2024, 3, 1), date(2024, 3, 31), f, e));
+		assertEquals(List.of("Estado", "ENVIADA", "ED"), column(s, 8));
 	}
 
 	@Test

@@ -140,6 +140,17 @@ class MailTest {
 		assertEquals("PUB", value("SELECT [SendMailOutboxStatus] FROM [SendMailOutbox] WHERE [SendMailOutboxId] = ?", id));
 	}
 
+	/** A queued mail keeps every attachment, numbered from 1 in the order given. */
+	@Test
+	void queuesEveryAttachment() throws Exception {
+		SdtMailData data = mail("Adjuntos", "texto", "adjuntos@correo.cl");
+		data.getgxTv_SdtMailData_Attachment().add("uno.pdf", 0);
+		data.getgxTv_SdtMailData_Attachment().add("dos.pdf", 0);
+		long id = new addsendmailoutbox(-1, new ModelContext(MailTest.class)).executeUdp(5554L, data, "C");
+		assertEquals("2", value("SELECT COUNT(*) FROM [SendMailOutboxAttachments] WHERE [SendMailOutboxId] = ?", id));
+		assertEquals("dos.pdf", value("SELECT TRIM([SendMailOutboxAttachment]) FROM [SendMailOutboxAttachments] WHERE [SendMailOutboxId] = ? AND [SendMailOutboxAttachmentId] = 2", id));
+	}
+
 	/** An unreachable server: the caller gets code 1 with a text, and the outbox row is FAI. */
 	@Test
 	void recordsAFailedSend() throws Exception {
@@ -280,5 +291,6 @@ class MailTest {
 	void validatesAddresses() {
 		assertEquals(1, new validamail(-1, new ModelContext(MailTest.class)).executeUdp(" ana.rojas@correo.cl "));
 		assertEquals(0, new validamail(-1, new ModelContext(MailTest.class)).executeUdp("ana.rojas@"));
+		assertEquals(0, new validamail(-1, new ModelContext(MailTest.class)).executeUdp("ana rojas@correo.cl"));
 	}
 }

@@ -229,6 +229,16 @@ class SecurityAdministrationTest {
 		}
 	}
 
+	@Test
+	void aProcedureIsKeptAsASystemObject() throws Exception {
+		WebClient web = signedIn();
+		// The type list offers Procedure beside Transaction, Web Panel and Data Base.
+		String page = web.get("/servlet/tsystemobjects?INS,,W1").body();
+		HttpResponse<String> saved = submit(web, page, "_EventName", "EENTER.", "SYSTEMOBJECTNAME", "SegPrc1", "SYSTEMOBJECTDESCRIPTION", "Proceso uno", "SYSTEMOBJECTTYPE", "P");
+		assertEquals(302, saved.statusCode(), saved.body());
+		assertEquals(List.of("P", "Proceso uno"), row("SELECT [SystemObjectType], [SystemObjectDescription] FROM [SystemObjects] WHERE [SystemObjectName] = 'SegPrc1'"));
+	}
+
 	private static WebClient signedIn() throws Exception {
 		WebClient web = new WebClient();
 		web.get("/servlet/hlogin");
