@@ -96,7 +96,7 @@ public final  class exatrazos extends GXProcedure
       new ploadcontext(remoteHandle, context).execute( out_contexto) ;
       exatrazos.this.AV14Context = out_contexto[0];
       // The random value is scaled by 10000 and truncated, so it ends up in the range 0..9999.
-      // Only this number varies between file names.
+      // A random UUID follows it in the file name, so two runs never share a file.
       AV30Random = (int)(GXutil.random()*10000.0);
       out_config[0] = AV31Config;
       new ploadconfig(remoteHandle, context).execute( out_config) ;
@@ -104,10 +104,10 @@ public final  class exatrazos extends GXProcedure
       AV32PrivatePath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Privatepath();
       AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath();
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath();
-      // For example, random 427 with extension "xlsx" gives "Atrazos-427.xlsx" after the public
-      // and internal path prefixes. The returned name does not include the private path, but the
-      // file is opened under it.
-      AV26Filename = AV33PublicPath + AV34InternalPath + "Atrazos-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      // For example, random 427 with extension "xlsx" gives "Atrazos-427-<uuid>.xlsx" after the
+      // public and internal path prefixes. The returned name does not include the private path,
+      // but the file is opened under it.
+      AV26Filename = AV33PublicPath + AV34InternalPath + "Atrazos-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       /* Open the workbook */
       AV25ExcelDocument.Open(AV32PrivatePath + AV26Filename);
       // Must run directly after Open so that a failed open exits through cleanup, with an empty

@@ -95,11 +95,12 @@ public final  class exatrazosautorizar extends GXProcedure
 		AV32PrivatePath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Privatepath() ;
 		AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath() ;
 		AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
-		// The name is the public path, the internal path, "AtrazosAutorizar-", the random number
-		// and the configured extension. For example, random() = 0.12345 gives (int)1234.5 = 1234,
-		// and str(1234, 8, 0) pads it to width 8, which trim removes, so the name ends in
-		// "AtrazosAutorizar-1234.". No check is made that the name is unused.
-		AV26Filename = AV33PublicPath + AV34InternalPath + "AtrazosAutorizar-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+		// The name is the public path, the internal path, "AtrazosAutorizar-", the random number,
+		// "-", a random UUID and the configured extension. For example, random() = 0.12345 gives
+		// (int)1234.5 = 1234, and str(1234, 8, 0) pads it to width 8, which trim removes, so the
+		// name ends in "AtrazosAutorizar-1234-<uuid>.". The UUID keeps two runs that draw the same
+		// number from sharing a file.
+		AV26Filename = AV33PublicPath + AV34InternalPath + "AtrazosAutorizar-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
 		// The file is written under the private path, but only AV26Filename, without that path, is
 		// handed back through aP6.
 		AV25ExcelDocument.Open(AV32PrivatePath + AV26Filename);

@@ -78,8 +78,8 @@ public final class exatrazoscormun extends GXProcedure {
       GXv_SdtContext2[0] = AV14Context;
       new ploadcontext(remoteHandle, context).execute( GXv_SdtContext2 ) ;
       AV14Context = GXv_SdtContext2[0];
-      // Gives a number from 0 to 9999 that is appended to the file name, so two exports rarely
-      // produce the same name. It does not guarantee a unique name.
+      // Gives a number from 0 to 9999 that is appended to the file name. A random UUID follows it,
+      // so two exports never produce the same name.
       AV30Random = (int)(GXutil.random()*10000.0);
       GXv_SdtConfig3[0] = AV31Config;
       new ploadconfig(remoteHandle, context).execute( GXv_SdtConfig3 ) ;
@@ -88,9 +88,9 @@ public final class exatrazoscormun extends GXProcedure {
       AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath() ;
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
       // The returned name is the public path plus the internal path, for example
-      // "AtrazosCormun-42." plus the configured extension. The file itself is written under the
-      // private path prefixed to that name.
-      AV26Filename = AV33PublicPath + AV34InternalPath + "AtrazosCormun" + "-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension();
+      // "AtrazosCormun-42-<uuid>." plus the configured extension. The file itself is written under
+      // the private path prefixed to that name.
+      AV26Filename = AV33PublicPath + AV34InternalPath + "AtrazosCormun" + "-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension();
       AV25ExcelDocument.Open(AV32PrivatePath + AV26Filename);
       // On an error, checkExcelError clears the file name, records the message and sets
       // returnInSub. The caller must test returnInSub right away and stop.

@@ -156,7 +156,7 @@ public final class exautorizarhe extends GXProcedure {
 		new ploadcontext(remoteHandle, context).execute(sdtContextArr);
 		sdtContext = sdtContextArr[0];
 		// The number is scaled to 0..9999 and becomes part of the file name, e.g. 4721 gives
-		// "AutorizarHE-4721." plus the configured extension.
+		// "AutorizarHE-4721-<uuid>." plus the configured extension.
 		random = (int) (GXutil.random() * 10000.0);
 		configArr[0] = config;
 		new ploadconfig(remoteHandle, context).execute(configArr);
@@ -167,7 +167,7 @@ public final class exautorizarhe extends GXProcedure {
 		// filename holds the public-facing path returned to the caller. The file itself is written
 		// under privatePath plus that name.
 		filename = publicPath + internalPath + "AutorizarHE-"
-				+ GXutil.trim(GXutil.str(random, 8, 0)) + "."
+				+ GXutil.trim(GXutil.str(random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "."
 				+ pxToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension();
 		excelDocument.Open(privatePath + filename);
 		// Stops here if the document could not be opened, so no rows are written to a failed

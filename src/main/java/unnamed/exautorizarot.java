@@ -137,8 +137,8 @@ public final class exautorizarot extends GXProcedure
       publicPath = config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath() ;
       internalPath = config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
       // str pads the number to width 8 and trim removes the padding. For example, 42 gives
-      // "AutorizarOT-42." followed by the configured extension.
-      fileName = publicPath+internalPath+"AutorizarOT-"+GXutil.trim( GXutil.str( random, 8, 0))+"."+pxToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      // "AutorizarOT-42-<uuid>." followed by the configured extension.
+      fileName = publicPath+internalPath+"AutorizarOT-"+GXutil.trim( GXutil.str( random, 8, 0))+"-"+java.util.UUID.randomUUID().toString()+"."+pxToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       // The file is opened under the private path, but the name returned to the caller carries
       // only the public and internal parts.
       excelDocument.Open(privatePath+fileName);

@@ -115,7 +115,7 @@ public final  class exautorizarotsalud extends GXProcedure
 		new ploadcontext(remoteHandle, context).execute( GXv_SdtContext2) ;
 		exautorizarotsalud.this.AV14Context = GXv_SdtContext2[0];
 		// GXutil.random() times 10000, truncated, gives a number from 0 to 9999. For example,
-		// 0.42137 becomes 4213 and the name ends in "-4213".
+		// 0.42137 becomes 4213 and the name carries "-4213-<uuid>".
 		AV30Random = (int)(GXutil.random( )*10000);
 		GXv_SdtConfig3[0] = AV31Config;
 		new ploadconfig(remoteHandle, context).execute( GXv_SdtConfig3) ;
@@ -124,9 +124,9 @@ public final  class exautorizarotsalud extends GXProcedure
 		AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath() ;
 		AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
 		// The returned name is the public path plus the internal path plus the file name. The file
-		// itself is written under the private path followed by that same name. The random suffix
-		// only ranges from 0 to 9999.
-		AV26Filename = AV33PublicPath+AV34InternalPath+"AutorizarOTSalud-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension();
+		// itself is written under the private path followed by that same name. The random number
+		// only ranges from 0 to 9999, so a random UUID follows it to keep names apart.
+		AV26Filename = AV33PublicPath+AV34InternalPath+"AutorizarOTSalud-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"-"+java.util.UUID.randomUUID().toString()+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension();
 		AV25ExcelDocument.Open(AV32PrivatePath+AV26Filename);
 		// Checks for an error from Open. On failure the file name is cleared, the message is kept
 		// and the document is closed before cleanup hands both back.

@@ -101,7 +101,7 @@ public final  class exautorizarpermisogoce extends GXProcedure
       new ploadcontext(remoteHandle, context).execute( GXv_SdtContext2) ;
       exautorizarpermisogoce.this.AV14Context = GXv_SdtContext2[0];
       // GXutil.str pads to width 8 and trim removes the padding, so only the digits reach the file
-      // name. Two runs can draw the same number and target the same file.
+      // name. Two runs can draw the same number, so a random UUID follows it in the name.
       AV30Random = (int)(GXutil.random( )*10000);
       GXv_SdtConfig3[0] = AV31Config;
       new ploadconfig(remoteHandle, context).execute( GXv_SdtConfig3) ;
@@ -110,9 +110,9 @@ public final  class exautorizarpermisogoce extends GXProcedure
       AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath() ;
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
       // The file name carries the public and internal paths but not the private one. With random
-      // 4821 and extension xlsx it ends in AutorizarPermisoGoce-4821.xlsx. The document is opened
-      // at the private path plus this name, while the caller receives only this name.
-      AV26Filename = AV33PublicPath+AV34InternalPath+"AutorizarPermisoGoce-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      // 4821 and extension xlsx it ends in AutorizarPermisoGoce-4821-<uuid>.xlsx. The document is
+      // opened at the private path plus this name, while the caller receives only this name.
+      AV26Filename = AV33PublicPath+AV34InternalPath+"AutorizarPermisoGoce-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"-"+java.util.UUID.randomUUID().toString()+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       AV25ExcelDocument.Open(AV32PrivatePath+AV26Filename);
       /* Execute user subroutine: S12155 */
       S12155 ();

@@ -92,7 +92,7 @@ public final  class exautorizarpostergacion extends GXProcedure
       GXv_SdtContext2[0] = AV14Context;
       new ploadcontext(remoteHandle, context).execute( GXv_SdtContext2) ;
       exautorizarpostergacion.this.AV14Context = GXv_SdtContext2[0];
-      // Scaled by 10000 and truncated to an int, giving the filename suffix.
+      // Scaled by 10000 and truncated to an int, giving the number in the filename.
       AV30Random = (int)(GXutil.random( )*10000) ;
       GXv_SdtConfig3[0] = AV31Config;
       new ploadconfig(remoteHandle, context).execute( GXv_SdtConfig3) ;
@@ -100,10 +100,10 @@ public final  class exautorizarpostergacion extends GXProcedure
       AV32PrivatePath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Privatepath() ;
       AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath() ;
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
-      // The returned name is public path + internal path + a random suffix, e.g.
-      // "AutorizarPostergacion-4821.xlsx" when the configured extension is xlsx. Only 10000
-      // suffixes exist, so two runs can choose the same name.
-      AV26Filename = AV33PublicPath+AV34InternalPath+"AutorizarPostergacion-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      // The returned name is public path + internal path + a random number and a random UUID, e.g.
+      // "AutorizarPostergacion-4821-<uuid>.xlsx" when the configured extension is xlsx. Only 10000
+      // numbers exist, so the UUID is what keeps two runs from choosing the same name.
+      AV26Filename = AV33PublicPath+AV34InternalPath+"AutorizarPostergacion-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"-"+java.util.UUID.randomUUID().toString()+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       // The file is written under the private path, but only the public/internal part is returned
       // to the caller.
       AV25ExcelDocument.Open(AV32PrivatePath+AV26Filename);

@@ -103,11 +103,11 @@ public final  class exautorizarsolicitudsalud extends GXProcedure
       AV32PrivatePath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Privatepath() ;
       AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath() ;
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
-      // The random suffix is 0 to 9999. A draw of 0.4321 gives 4321, str pads it to eight
+      // The random number is 0 to 9999. A draw of 0.4321 gives 4321, str pads it to eight
       // characters and trim strips the padding, so the name ends in
-      // "AutorizarSolicitudSalud-4321." plus the configured extension. This name, without the
-      // private path, is what the caller gets back.
-      AV26Filename = AV33PublicPath + AV34InternalPath + "AutorizarSolicitudSalud-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      // "AutorizarSolicitudSalud-4321-<uuid>." plus the configured extension. This name, without
+      // the private path, is what the caller gets back.
+      AV26Filename = AV33PublicPath + AV34InternalPath + "AutorizarSolicitudSalud-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       // The file is opened under the private path, while the returned name is relative to it.
       AV25ExcelDocument.Open(AV32PrivatePath+AV26Filename);
       // This catches a failed Open. The filename is cleared, the message is kept, the document is

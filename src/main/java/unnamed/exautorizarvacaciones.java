@@ -53,7 +53,7 @@ public final class exautorizarvacaciones extends GXProcedure {
 		new ploadcontext(remoteHandle, context).execute(GXv_SdtContext2);
 		exautorizarvacaciones.this.AV14Context = GXv_SdtContext2[0];
 		// Gives a number from 0 to 9999 that makes the file name vary, e.g.
-		// "AutorizarVacaciones-4821." followed by the configured extension.
+		// "AutorizarVacaciones-4821-<uuid>." followed by the configured extension.
 		AV30Random = (int) (GXutil.random() * 10000.0);
 		GXv_SdtConfig3[0] = AV31Config;
 		new ploadconfig(remoteHandle, context).execute(GXv_SdtConfig3);
@@ -64,7 +64,7 @@ public final class exautorizarvacaciones extends GXProcedure {
 		// The public and internal path prefix is part of the name returned to the caller, while
 		// the file itself is opened under the private path plus that name.
 		AV26Filename = AV33PublicPath + AV34InternalPath + "AutorizarVacaciones-"
-				+ GXutil.trim(GXutil.str(AV30Random, 8, 0)) + "."
+				+ GXutil.trim(GXutil.str(AV30Random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "."
 				+ AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension();
 		AV25ExcelDocument.Open(AV32PrivatePath + AV26Filename);
 		// On an error, checkExcelError has already closed the document and cleared the file name,

@@ -92,8 +92,8 @@ public final  class exautorizarvacacionessalud extends GXProcedure
       contextHolder[0] = AV14Context;
       new ploadcontext(remoteHandle, context).execute( contextHolder) ;
       AV14Context = contextHolder[0] ;
-      // A value from 0 to 9999 in the file name keeps concurrent exports from usually reusing the
-      // same file.
+      // A value from 0 to 9999 goes into the file name, followed by a random UUID, so concurrent
+      // exports never reuse the same file.
       AV30Random = (int)(GXutil.random()*((int)(10000)));
       configHolder[0] = AV31Config;
       new ploadconfig(remoteHandle, context).execute( configHolder) ;
@@ -103,8 +103,8 @@ public final  class exautorizarvacacionessalud extends GXProcedure
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
       // The returned name holds only the public and internal parts of the path, while line 96
       // opens the file under the private path. With a random value of 4237, the name ends in
-      // "AutorizarVacacionesSalud-4237." plus the configured extension.
-      AV26Filename = AV33PublicPath + AV34InternalPath + "AutorizarVacacionesSalud-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      // "AutorizarVacacionesSalud-4237-<uuid>." plus the configured extension.
+      AV26Filename = AV33PublicPath + AV34InternalPath + "AutorizarVacacionesSalud-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       AV25ExcelDocument.Open(AV32PrivatePath+AV26Filename);
       /* Check for Excel errors */
       S12160 ();

@@ -104,8 +104,8 @@ public final  class exbonoreemplazo extends GXProcedure
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
       // The returned name is relative to the private path, which is only prefixed when opening.
       // With public "pub/", internal "tmp/", random 1234 and extension "xlsx" it reads
-      // "pub/tmp/BonoReemplazo-1234.xlsx". str pads to width 8 and trim drops the padding.
-      AV26Filename = AV33PublicPath + AV34InternalPath + "BonoReemplazo-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      // "pub/tmp/BonoReemplazo-1234-<uuid>.xlsx". str pads to width 8 and trim drops the padding.
+      AV26Filename = AV33PublicPath + AV34InternalPath + "BonoReemplazo-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       // The file is opened under the private path. S12168 checks the outcome right away so no
       // cells are written to a document that failed to open.
       AV25ExcelDocument.Open(AV32PrivatePath+AV26Filename);

@@ -80,10 +80,9 @@ public final  class exbonoreemplazoaut extends GXProcedure
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
       // The caller gets the public and internal path plus the name, while the file itself is
       // opened under the private path in front of that. For example, a draw of 4237 gives the name
-      // "BonoReemplazoAut-4237." followed by the configured extension. There are only 10000
-      // possible names per path and extension, so two runs that draw the same number use the same
-      // name.
-      AV26Filename = AV33PublicPath + AV34InternalPath + "BonoReemplazoAut" + "-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      // "BonoReemplazoAut-4237-<uuid>." followed by the configured extension. The random UUID
+      // keeps two runs that draw the same number from using the same name.
+      AV26Filename = AV33PublicPath + AV34InternalPath + "BonoReemplazoAut" + "-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       AV25ExcelDocument.Open(AV32PrivatePath + AV26Filename);
       S12168 ();
       if ( returnInSub )

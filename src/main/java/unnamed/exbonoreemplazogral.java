@@ -95,8 +95,8 @@ public final  class exbonoreemplazogral extends GXProcedure
       GXv_SdtContext2[0] = AV14Context;
       new ploadcontext(remoteHandle, context).execute( GXv_SdtContext2) ;
       exbonoreemplazogral.this.AV14Context = GXv_SdtContext2[0];
-      // The random fraction times 10000 is truncated to 0..9999, so the file name carries at most
-      // four digits. str(…, 8, 0) pads the number to eight characters and trim removes the
+      // The random fraction times 10000 is truncated to 0..9999, so the number in the file name has
+      // at most four digits. str(…, 8, 0) pads the number to eight characters and trim removes the
       // padding, so 0.4271 gives "4271".
       AV30Random = (int)(GXutil.random()*10000.0);
       GXv_SdtConfig3[0] = AV31Config;
@@ -107,10 +107,11 @@ public final  class exbonoreemplazogral extends GXProcedure
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath();
       // The name handed back to the caller is public path + internal path + file name, without the
       // private prefix. The file itself is opened under the private path. With private "P/",
-      // public "U/", internal "I/" and random 4271, it opens "P/U/I/BonoReemplazoGral-4271.<ext>"
-      // and the caller receives "U/I/BonoReemplazoGral-4271.<ext>".
+      // public "U/", internal "I/" and random 4271, it opens
+      // "P/U/I/BonoReemplazoGral-4271-<uuid>.<ext>" and the caller receives
+      // "U/I/BonoReemplazoGral-4271-<uuid>.<ext>".
       AV26Filename = AV33PublicPath + AV34InternalPath + "BonoReemplazoGral-"
-                     + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "."
+                     + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "."
                      + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension();
       AV25ExcelDocument.Open(AV32PrivatePath + AV26Filename);
       /* Execute user subroutine: S12172 */

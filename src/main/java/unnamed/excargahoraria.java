@@ -99,7 +99,8 @@ public final  class excargahoraria extends GXProcedure
       new ploadcontext(remoteHandle, context).execute( GXv_SdtContext2) ;
       AV14Context = GXv_SdtContext2[0] ;
       // Number from 0 to 9999 used to tell files apart. For example, a random value of 0.12345
-      // gives 1234, so the name is "CargaHoraria-1234." followed by the configured extension.
+      // gives 1234, so the name is "CargaHoraria-1234-<uuid>." followed by the configured
+      // extension, where a random UUID keeps runs that draw the same number apart.
       AV30Random = (int)(GXutil.random()*10000.0) ;
       GXv_SdtConfig3[0] = AV31Config;
       new ploadconfig(remoteHandle, context).execute( GXv_SdtConfig3) ;
@@ -110,7 +111,7 @@ public final  class excargahoraria extends GXProcedure
       // The public and internal parts form the name handed back to the caller. The document itself
       // is opened under the private path plus that name, so both paths must point at the same
       // storage.
-      AV26Filename = AV33PublicPath+AV34InternalPath+"CargaHoraria-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))
+      AV26Filename = AV33PublicPath+AV34InternalPath+"CargaHoraria-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"-"+java.util.UUID.randomUUID().toString()
          +"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       AV25ExcelDocument.Open(AV32PrivatePath+AV26Filename);
       /* Execute user subroutine: 'CHECKSTATUS' */

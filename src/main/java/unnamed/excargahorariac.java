@@ -108,8 +108,8 @@ public final  class excargahorariac extends GXProcedure
 		GXv_SdtContext2[0] = AV14Context;
 		new ploadcontext(remoteHandle, context).execute( GXv_SdtContext2) ;
 		AV14Context = GXv_SdtContext2[0] ;
-		// This gives a whole number from 0 to 9999 that makes the file name unique per run. Two
-		// runs can still draw the same number and overwrite each other's file.
+		// This gives a whole number from 0 to 9999 for the file name. Two runs can draw the same
+		// number, so a random UUID follows it in the name to keep their files apart.
 		AV30Random = (int)(GXutil.random( )*10000) ;
 		GXv_SdtConfig3[0] = AV31Config;
 		new ploadconfig(remoteHandle, context).execute( GXv_SdtConfig3) ;
@@ -118,9 +118,9 @@ public final  class excargahorariac extends GXProcedure
 		AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath() ;
 		AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
 		// The file name is relative: public path, then internal path, then for example
-		// "CargaHorariaC-1234." plus the configured extension. It is opened under the private
+		// "CargaHorariaC-1234-<uuid>." plus the configured extension. It is opened under the private
 		// path, but only this relative name reaches the caller through aP8.
-		AV26Filename = AV33PublicPath + AV34InternalPath + "CargaHorariaC-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+		AV26Filename = AV33PublicPath + AV34InternalPath + "CargaHorariaC-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
 		AV25ExcelDocument.Open(AV32PrivatePath+AV26Filename);
 		/* Execute user subroutine: 'S12160' */
 		S12160 ();

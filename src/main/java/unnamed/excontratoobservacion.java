@@ -81,8 +81,8 @@ public final class excontratoobservacion extends GXProcedure
       tempContextArr [0] = contextSdt;
       new ploadcontext(remoteHandle, context).execute( tempContextArr );
       contextSdt = tempContextArr[0];
-      // Scaled by 10000 and truncated, so 0.4271 gives 4271. This number is the only varying part
-      // of the file name.
+      // Scaled by 10000 and truncated, so 0.4271 gives 4271. This number and a random UUID are the
+      // varying parts of the file name.
       random = ((int)(GXutil.random()*10000));
       tempConfigArr [0] = config;
       new ploadconfig(remoteHandle, context).execute( tempConfigArr );
@@ -92,9 +92,9 @@ public final class excontratoobservacion extends GXProcedure
       internalPath = config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath();
       // The returned name holds only the public and internal paths. The file itself is opened
       // under privatePath plus that name. With random 4271 the name ends in
-      // "ContratoObservacion-4271." followed by the configured extension. The str width is 8 and
-      // trim drops the padding.
-      filename = publicPath + internalPath + "ContratoObservacion-" + GXutil.trim( GXutil.str( random, 8, 0)) + "." + pxToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      // "ContratoObservacion-4271-<uuid>." followed by the configured extension. The str width is 8
+      // and trim drops the padding.
+      filename = publicPath + internalPath + "ContratoObservacion-" + GXutil.trim( GXutil.str( random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + pxToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       excelDocument.Open(privatePath+filename);
       // Checks for an Open failure. On failure the name is blanked and the document closed, and
       // cleanup reports the error to the caller.

@@ -61,7 +61,7 @@ public final class excontratoobservaciondir extends GXProcedure {
       (new ploadcontext(remoteHandle, context)).execute(AV18ContextAux);
       AV15Context = AV18ContextAux[0];
       // The value is in the range 0..9999. For example, 42 is formatted to width 8 and trimmed to
-      // "42", giving "ContratoObservacionDir-42." plus the configured extension.
+      // "42", giving "ContratoObservacionDir-42-<uuid>." plus the configured extension.
       AV6Random = (int)(GXutil.random() * 10000.0);
       AV17ConfigAux[0] = AV22Config;
       (new ploadconfig(remoteHandle, context)).execute(AV17ConfigAux);
@@ -71,7 +71,7 @@ public final class excontratoobservaciondir extends GXProcedure {
       AV24InternalPath = AV22Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath();
       // The name keeps the public and internal path prefix so the caller can reach the file. It is
       // opened on disk under the private path with that same name in front.
-      AV5FileName = AV12PublicPath + AV24InternalPath + "ContratoObservacionDir-" + GXutil.trim( GXutil.str( AV6Random, 8, 0)) + "." + AV20PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      AV5FileName = AV12PublicPath + AV24InternalPath + "ContratoObservacionDir-" + GXutil.trim( GXutil.str( AV6Random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + AV20PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       AV25ExcelDocument.Open(AV13PrivatePath + AV5FileName);
       checkExcelError();
       // checkExcelError() sets returnInSub when the open failed. The document is already closed

@@ -110,11 +110,12 @@ public final  class excontratoobservaciongral extends GXProcedure
 		AV32PrivatePath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Privatepath();
 		AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath();
 		AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath();
-		// For 427 and an extension of "xlsx", the name ends in "ContratoObservacionGral-427.xlsx".
-		// str pads to 8 characters and trim strips the padding. The returned name starts at the
-		// public path, while the file is opened under the private path.
+		// For 427 and an extension of "xlsx", the name ends in
+		// "ContratoObservacionGral-427-<uuid>.xlsx", the random UUID keeping apart runs that draw
+		// the same number. str pads to 8 characters and trim strips the padding. The returned name
+		// starts at the public path, while the file is opened under the private path.
 		AV26Filename = AV33PublicPath + AV34InternalPath + "ContratoObservacionGral-"
-				+ GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "."
+				+ GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "."
 				+ AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension();
 		AV25ExcelDocument.Open(AV32PrivatePath + AV26Filename);
 		checkExcelError();

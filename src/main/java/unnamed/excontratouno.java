@@ -79,7 +79,7 @@ public final class excontratouno extends GXProcedure
       new ploadcontext(remoteHandle, context).execute( GXv_SdtContext2) ;
       AV14Context = GXv_SdtContext2[0];
       // The random value 0..9999 goes into the file name. For example, 0.4217 becomes 4217, giving
-      // "ContratoUno-4217." plus the extension from the tools parameters.
+      // "ContratoUno-4217-<uuid>." plus the extension from the tools parameters.
       AV30Random = (int)(GXutil.random( )*10000);
       GXv_SdtConfig3[0] = AV31Config;
       new ploadconfig(remoteHandle, context).execute( GXv_SdtConfig3) ;
@@ -89,7 +89,7 @@ public final class excontratouno extends GXProcedure
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
       // The returned name includes the public and internal paths. The private path is prefixed
       // only for the physical open.
-      AV26Filename = AV33PublicPath+AV34InternalPath+"ContratoUno-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      AV26Filename = AV33PublicPath+AV34InternalPath+"ContratoUno-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"-"+java.util.UUID.randomUUID().toString()+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       AV25ExcelDocument.Open(AV32PrivatePath+AV26Filename);
       /* Execute user subroutine: S12123 */
       S12123 ();

@@ -83,9 +83,9 @@ public final  class excontratounov3 extends GXProcedure
       AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath() ;
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
       // The returned name includes the public and internal path parts but not the private one. For
-      // example, public "p/", internal "i/" and random 4213 give "p/i/ContratoUnoV3-4213." plus
-      // the extension. The file itself is opened with the private path in front.
-      AV26Filename = AV33PublicPath + AV34InternalPath + "ContratoUnoV3-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      // example, public "p/", internal "i/" and random 4213 give "p/i/ContratoUnoV3-4213-<uuid>."
+      // plus the extension. The file itself is opened with the private path in front.
+      AV26Filename = AV33PublicPath + AV34InternalPath + "ContratoUnoV3-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       AV25ExcelDocument.Open(AV32PrivatePath+AV26Filename);
       // If opening failed, this stops before anything is written; S13121 has already blanked the
       // file name and set the message.

@@ -78,8 +78,8 @@ public  final  class excoordinadores extends GXProcedure
       AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath();
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath();
       // With public path "pub/", internal path "tmp/", random 4821 and extension "xlsx", this
-      // gives "pub/tmp/Coordinadores-4821.xlsx".
-      AV26Filename = AV33PublicPath+AV34InternalPath+"Coordinadores-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension();
+      // gives "pub/tmp/Coordinadores-4821-<uuid>.xlsx".
+      AV26Filename = AV33PublicPath+AV34InternalPath+"Coordinadores-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"-"+java.util.UUID.randomUUID().toString()+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension();
       // The file is opened under the private path, while the name handed back to the caller begins
       // with the public path.
       AV25ExcelDocument.Open(AV32PrivatePath+AV26Filename);

@@ -235,8 +235,8 @@ public final class excormunhe extends GXProcedure
 		publicPath = config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath()  ;
 		internalPath = config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath()  ;
 
-		/* Full output file name: public/internal path + fixed report name + random token + extension */
-		fileName = publicPath + internalPath + "CormunHE-" + GXutil.trim( GXutil.str( random, 8, 0)) + "." + pxToolsParameters .getgxTv_SdtPXToolsParametersSDT_Excelextension()  ;
+		/* Full output file name: public/internal path + fixed report name + random number + random UUID + extension */
+		fileName = publicPath + internalPath + "CormunHE-" + GXutil.trim( GXutil.str( random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + pxToolsParameters .getgxTv_SdtPXToolsParametersSDT_Excelextension()  ;
 
 		/* Open the document under the private path, then fill header row 1 labels: N° Folio, Fecha, Rut,
 		   Empleado, Hora Inicio, Hora Término, Nro Horas, Estado, Creación, Usuario Creación, Motivo. */

@@ -100,8 +100,9 @@ public final  class exdiat extends GXProcedure
       publicPath = config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath() ;
       internalPath = config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
       // This name is relative to privatePath and is the value returned to the caller. For example,
-      // with extension "xlsx" and random 4271 it is publicPath + internalPath + "DIAT-4271.xlsx".
-      filename = publicPath + internalPath + "DIAT-" + com.genexus.GXutil.trim( com.genexus.GXutil.str( (random), 8, 0)) + "." + pxToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      // with extension "xlsx" and random 4271 it is publicPath + internalPath +
+      // "DIAT-4271-<uuid>.xlsx", where a random UUID keeps runs that draw the same number apart.
+      filename = publicPath + internalPath + "DIAT-" + com.genexus.GXutil.trim( com.genexus.GXutil.str( (random), 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + pxToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       // The document is opened at privatePath plus filename, which is the physical location of the
       // file named above.
       excelDocument.Open(privatePath+filename);

@@ -109,10 +109,11 @@ public final  class exhoraseventosgral extends GXProcedure
       AV32PrivatePath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Privatepath();
       AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath();
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath();
-      // The returned name is the public path plus the internal path plus a random suffix from 0 to
-      // 9999. For example, random 4273 gives "HorasEventosGral-4273." plus the configured
-      // extension. The suffix can repeat between runs, so two exports can get the same name.
-      AV26Filename = AV33PublicPath+AV34InternalPath+"HorasEventosGral-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension();
+      // The returned name is the public path plus the internal path plus a random number from 0 to
+      // 9999 and a random UUID. For example, random 4273 gives "HorasEventosGral-4273-<uuid>." plus
+      // the configured extension. The number can repeat between runs, but the UUID keeps two
+      // exports from getting the same name.
+      AV26Filename = AV33PublicPath+AV34InternalPath+"HorasEventosGral-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"-"+java.util.UUID.randomUUID().toString()+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension();
       // The file on disk lives under the private path followed by the returned name. Callers only
       // ever see the name without the private prefix.
       AV25ExcelDocument.Open(AV32PrivatePath+AV26Filename);

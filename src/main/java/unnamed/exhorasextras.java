@@ -115,9 +115,9 @@ public  final  class exhorasextras extends GXProcedure
       AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath() ;
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
       // This is the name handed back to the caller, and it starts with the public path. For
-      // example, with random 1234 the name part is "HorasExtras-1234." plus the configured
+      // example, with random 1234 the name part is "HorasExtras-1234-<uuid>." plus the configured
       // extension. str pads to width 8 and trim strips that padding.
-      AV26Filename = AV33PublicPath + AV34InternalPath + "HorasExtras-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      AV26Filename = AV33PublicPath + AV34InternalPath + "HorasExtras-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       // On disk the file is opened under the private path with the public-relative name appended.
       AV25ExcelDocument.Open(AV32PrivatePath+AV26Filename);
       /* Execute user subroutine: 'S12161' */

@@ -112,8 +112,8 @@ public final  class exinasistencia extends GXProcedure
       internalPath = config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
       // The name is relative to privatePath and is what the caller receives. For example,
       // publicPath "pub/", internalPath "tmp/", random 1234 and extension "xlsx" give
-      // "pub/tmp/Inasistencia-1234.xlsx"; trim removes the padding str adds to reach width 8.
-      filename = publicPath + internalPath + "Inasistencia-" + GXutil.trim( GXutil.str( random, 8, 0)) + "." + pxToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      // "pub/tmp/Inasistencia-1234-<uuid>.xlsx"; trim removes the padding str adds to reach width 8.
+      filename = publicPath + internalPath + "Inasistencia-" + GXutil.trim( GXutil.str( random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + pxToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       // If opening fails, checkError clears the file name, and cleanup then hands the caller an
       // empty name and the error message.
       excel.Open(privatePath+filename);

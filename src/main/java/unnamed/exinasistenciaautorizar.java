@@ -95,7 +95,7 @@ public final  class exinasistenciaautorizar extends GXProcedure
       GXv_SdtContext2[0] = AV14Context;
       new ploadcontext(remoteHandle, context).execute( GXv_SdtContext2) ;
       exinasistenciaautorizar.this.AV14Context = GXv_SdtContext2[0];
-      // Yields 0 to 9999. It only varies the file name, so two runs can produce the same name.
+      // Yields 0 to 9999. It only varies the file name; a random UUID after it keeps two runs apart.
       AV30Random = (int)(GXutil.random( )*10000);
       GXv_SdtConfig3[0] = AV31Config;
       new ploadconfig(remoteHandle, context).execute( GXv_SdtConfig3) ;
@@ -105,7 +105,7 @@ public final  class exinasistenciaautorizar extends GXProcedure
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
       // The name combines the public and internal paths but not the private path. The caller gets
       // this name through aP6, while the file itself is opened under the private path prepended.
-      AV26Filename = AV33PublicPath+AV34InternalPath+"InasistenciaAutorizar-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      AV26Filename = AV33PublicPath+AV34InternalPath+"InasistenciaAutorizar-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"-"+java.util.UUID.randomUUID().toString()+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       AV25ExcelDocument.Open(AV32PrivatePath+AV26Filename);
       // Opening can fail, for example on a bad path. In that case nothing is written and only the
       // error text is returned.

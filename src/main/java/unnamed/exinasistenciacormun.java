@@ -109,7 +109,7 @@ public final class exinasistenciacormun extends GXProcedure
       new ploadcontext(remoteHandle, context).execute( GXv_SdtContext2) ;
       exinasistenciacormun.this.AV14Context = GXv_SdtContext2[0];
       // random() times 10000, cast to int, gives 0..9999. str(…, 8, 0) then trim turns 4821 into
-      // "4821", so the file name becomes InasistenciaCormun-4821.<extension>.
+      // "4821", so the file name becomes InasistenciaCormun-4821-<uuid>.<extension>.
       AV30Random = (int)(GXutil.random( )*10000);
       GXv_SdtConfig3[0] = AV31Config;
       new ploadconfig(remoteHandle, context).execute( GXv_SdtConfig3) ;
@@ -119,7 +119,7 @@ public final class exinasistenciacormun extends GXProcedure
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
       // The returned name holds only the public and internal path parts. The private path is
       // prefixed only when opening the file below.
-      AV26Filename = AV33PublicPath + AV34InternalPath + "InasistenciaCormun-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      AV26Filename = AV33PublicPath + AV34InternalPath + "InasistenciaCormun-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       AV25ExcelDocument.Open(AV32PrivatePath + AV26Filename);
       /* Execute user subroutine: 'CHECKSTATUS' */
       S12166 ();

@@ -115,10 +115,10 @@ public final class exlicencias extends GXProcedure
       AV32PrivatePath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Privatepath() ;
       AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath() ;
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
-      // With random 1234 the name is public path + internal path + "Licencias-1234." + the
+      // With random 1234 the name is public path + internal path + "Licencias-1234-<uuid>." + the
       // configured extension. The caller gets this name, while the file itself is opened under the
       // private path prefixed to it.
-      AV26Filename = AV33PublicPath+AV34InternalPath+"Licencias-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      AV26Filename = AV33PublicPath+AV34InternalPath+"Licencias-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"-"+java.util.UUID.randomUUID().toString()+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       AV25ExcelDocument.Open(AV32PrivatePath + AV26Filename);
       // An open failure sets returnInSub. The procedure then stops before writing anything, with a
       // blank file name and the error text.

@@ -122,8 +122,8 @@ public final  class exlicenciasaviso extends GXProcedure
       internalPath = config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
       // The returned name is the public path plus the internal path, while the file itself is
       // written under the private path prefixed to that name. For example, a random value of 4271
-      // gives "LicenciasAviso-4271." followed by the configured Excel extension.
-      filename = publicPath+internalPath+"LicenciasAviso-" + GXutil.trim( GXutil.str( random, 8, 0)) + "." + pxToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      // gives "LicenciasAviso-4271-<uuid>." followed by the configured Excel extension.
+      filename = publicPath+internalPath+"LicenciasAviso-" + GXutil.trim( GXutil.str( random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + pxToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       excelDocument.Open(privatePath+filename);
       // If opening failed, the caller receives an empty file name and the error description
       // instead of a workbook.

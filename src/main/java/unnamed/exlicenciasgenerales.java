@@ -119,9 +119,9 @@ public final  class exlicenciasgenerales extends GXProcedure
 		AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
 		// The name returned to the caller is public path + internal path + name. The file is
 		// opened one level deeper, under the private path. For example, with a random value of
-		// 4567 the name ends in "LicenciasGenerales-4567." followed by the configured Excel
-		// extension.
-		AV26Filename = AV33PublicPath + AV34InternalPath + "LicenciasGenerales-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+		// 4567 the name ends in "LicenciasGenerales-4567-<uuid>." followed by the configured
+		// Excel extension.
+		AV26Filename = AV33PublicPath + AV34InternalPath + "LicenciasGenerales-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
 		// Opening can fail. The status is checked right after, before anything is written.
 		AV25ExcelDocument.Open(AV32PrivatePath+AV26Filename);
 		/* Execute user subroutine: 'FILE.VERIFYSTATUS' */

@@ -111,9 +111,9 @@ public final class exlicenciasredrec extends GXProcedure
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath();
       // The returned file name holds the public and internal paths but not the private path, so
       // callers get a location relative to the private root. For a draw of 4217 the name ends in
-      // "LicenciasRedRec-4217." followed by the configured extension; str pads to 8 characters and
-      // trim strips that padding again.
-      AV26Filename = AV33PublicPath + AV34InternalPath + "LicenciasRedRec-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      // "LicenciasRedRec-4217-<uuid>." followed by the configured extension; str pads to 8
+      // characters and trim strips that padding again.
+      AV26Filename = AV33PublicPath + AV34InternalPath + "LicenciasRedRec-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       // The document is written under the private path followed by the returned name, so the
       // private, public and internal paths must join without extra separators.
       AV25ExcelDocument.Open(AV32PrivatePath + AV26Filename);

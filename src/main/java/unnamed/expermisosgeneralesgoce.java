@@ -107,9 +107,9 @@ public final  class expermisosgeneralesgoce extends GXProcedure {
         privatePath = config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Privatepath();
         publicPath = config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath();
         internalPath = config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath();
-        // For example, this gives publicPath + internalPath + "PermisosGeneralesGoce-1234." +
-        // extension. Only this value is handed back, without privatePath.
-        filename = publicPath+internalPath+"PermisosGeneralesGoce-"+GXutil.trim( GXutil.str( random, 8, 0))+"."+pxToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension();
+        // For example, this gives publicPath + internalPath + "PermisosGeneralesGoce-1234-<uuid>."
+        // + extension. Only this value is handed back, without privatePath.
+        filename = publicPath+internalPath+"PermisosGeneralesGoce-"+GXutil.trim( GXutil.str( random, 8, 0))+"-"+java.util.UUID.randomUUID().toString()+"."+pxToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension();
         // The document is opened under privatePath, and the name handed back stays relative to it.
         excelDocument.Open(privatePath+filename);
         /* Execute user subroutine: S12159 */

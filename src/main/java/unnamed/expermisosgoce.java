@@ -115,10 +115,10 @@ public final  class expermisosgoce extends GXProcedure
       AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath();
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath();
       // The name is the public path, the internal path and "PermisosGoce-" plus the trimmed
-      // number, a dot and the configured extension. For example, 4321 gives
-      // "...PermisosGoce-4321." followed by the extension. This public-form name is what the
+      // number, "-", a random UUID, a dot and the configured extension. For example, 4321 gives
+      // "...PermisosGoce-4321-<uuid>." followed by the extension. This public-form name is what the
       // caller receives.
-      AV26Filename = AV33PublicPath + AV34InternalPath + "PermisosGoce-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension();
+      AV26Filename = AV33PublicPath + AV34InternalPath + "PermisosGoce-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension();
       // The document is opened under the private path, while AV26Filename keeps only the public
       // part.
       AV25ExcelDocument.Open(AV32PrivatePath + AV26Filename);

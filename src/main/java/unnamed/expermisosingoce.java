@@ -108,10 +108,10 @@ public final class expermisosingoce extends GXProcedure
       AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath() ;
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
       // The returned name joins the public and internal paths, "PermisoSinGoce-", the random
-      // number trimmed of the padding from str(..., 8, 0), a dot and the configured extension. For
-      // example, a random value of 0.48213 becomes 4821, giving "PermisoSinGoce-4821." plus the
-      // extension.
-      AV26Filename = AV33PublicPath+AV34InternalPath+"PermisoSinGoce-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      // number trimmed of the padding from str(..., 8, 0), "-", a random UUID, a dot and the
+      // configured extension. For example, a random value of 0.48213 becomes 4821, giving
+      // "PermisoSinGoce-4821-<uuid>." plus the extension.
+      AV26Filename = AV33PublicPath+AV34InternalPath+"PermisoSinGoce-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"-"+java.util.UUID.randomUUID().toString()+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       // The file is written under the private path, but the caller only receives the public and
       // internal part held in AV26Filename.
       AV25ExcelDocument.Open(AV32PrivatePath+AV26Filename);

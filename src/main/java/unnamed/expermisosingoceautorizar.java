@@ -99,9 +99,9 @@ public final  class expermisosingoceautorizar extends GXProcedure
       AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath();
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath();
       // The name is the public path, then the internal path, then "PermisoSinGoceAutorizar-", a
-      // number from 0 to 9999 and the configured extension. For example, a random value of 0.4271
-      // gives 4271, formatted at width 8 and then trimmed.
-      AV26Filename = AV33PublicPath+AV34InternalPath+"PermisoSinGoceAutorizar-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension();
+      // number from 0 to 9999, "-", a random UUID and the configured extension. For example, a
+      // random value of 0.4271 gives 4271, formatted at width 8 and then trimmed.
+      AV26Filename = AV33PublicPath+AV34InternalPath+"PermisoSinGoceAutorizar-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"-"+java.util.UUID.randomUUID().toString()+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension();
       // The file is opened under the private path, but only the public part of the name is
       // reported back through aP6.
       AV25ExcelDocument.Open(AV32PrivatePath+AV26Filename);

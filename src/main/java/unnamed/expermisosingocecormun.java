@@ -104,7 +104,7 @@ public final  class expermisosingocecormun extends GXProcedure
       GXv_SdtContext2[0] = AV14Context;
       new ploadcontext(remoteHandle, context).execute( GXv_SdtContext2) ;
       expermisosingocecormun.this.AV14Context = GXv_SdtContext2[0];
-      // random() is in [0,1), so the suffix runs from 0 to 9999. For example, a draw of 0.04217
+      // random() is in [0,1), so the number runs from 0 to 9999. For example, a draw of 0.04217
       // gives 421.
       AV30Random = (int)(GXutil.random( )*10000) ;
       GXv_SdtConfig3[0] = AV31Config;
@@ -114,10 +114,10 @@ public final  class expermisosingocecormun extends GXProcedure
       AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath() ;
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
       // str pads the number to width 8 and trim drops the padding, so 421 gives
-      // "PermisoSinGoceCormun-421." plus the configured extension. This public-plus-internal path
-      // is what the caller receives. The file itself is written at the private path prefixed to
+      // "PermisoSinGoceCormun-421-<uuid>." plus the configured extension. This public-plus-internal
+      // path is what the caller receives. The file itself is written at the private path prefixed to
       // it.
-      AV26Filename = AV33PublicPath + AV34InternalPath + "PermisoSinGoceCormun-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      AV26Filename = AV33PublicPath + AV34InternalPath + "PermisoSinGoceCormun-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       // Open reports failure through getErrCode rather than throwing, which is why S12161 follows
       // immediately.
       AV25ExcelDocument.Open(AV32PrivatePath + AV26Filename);

@@ -107,8 +107,8 @@ public final  class expostergar extends GXProcedure
 		publicPath = config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath() ;
 		internalPath = config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
 		// With random 437 and extension xlsx this gives publicPath + internalPath +
-		// "Postergar-437.xlsx". trim removes the padding that str adds to reach width 8.
-		fileName = publicPath+internalPath+"Postergar-"+GXutil.trim( GXutil.str( random, 8, 0))+"."+pxToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+		// "Postergar-437-<uuid>.xlsx". trim removes the padding that str adds to reach width 8.
+		fileName = publicPath+internalPath+"Postergar-"+GXutil.trim( GXutil.str( random, 8, 0))+"-"+java.util.UUID.randomUUID().toString()+"."+pxToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
 		// The file is written under privatePath, but the name handed back to the caller leaves
 		// privatePath off.
 		excelDocument.Open(privatePath+fileName);

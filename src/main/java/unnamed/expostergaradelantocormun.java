@@ -157,8 +157,8 @@ public final class expostergaradelantocormun extends GXProcedure {
 		this.contextSdtHolder[0] = this.contextSdt;
 		new ploadcontext(this.remoteHandle, this.context).execute(this.contextSdtHolder);
 		this.contextSdt = this.contextSdtHolder[0];
-		// Gives a number of up to four digits for the file name, so that exports run close
-		// together are unlikely to overwrite each other.
+		// Gives a number of up to four digits for the file name. A random UUID follows it, so
+		// exports run close together never overwrite each other.
 		this.random = (int) (GXutil.random() * 10000.0D);
 		this.configHolder[0] = this.config;
 		new ploadconfig(this.remoteHandle, this.context).execute(this.configHolder);
@@ -171,9 +171,9 @@ public final class expostergaradelantocormun extends GXProcedure {
 				.getgxTv_SdtConfig_Download_Internalpath();
 		// The name excludes privatePath, so the caller receives the public location while the file
 		// is written under privatePath. With random 4271 and extension xlsx, the name ends in
-		// "PostergarAdelantoCormun-4271.xlsx".
+		// "PostergarAdelantoCormun-4271-<uuid>.xlsx".
 		this.fileName = this.publicPath + this.internalPath + "PostergarAdelantoCormun-"
-				+ GXutil.trim(GXutil.str((long) this.random, 8, 0)) + "." + this.pxToolsParameters
+				+ GXutil.trim(GXutil.str((long) this.random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + this.pxToolsParameters
 						.getgxTv_SdtPXToolsParametersSDT_Excelextension();
 		this.excelDocument.Open(this.privatePath + this.fileName);
 		// If the open fails, checkExcelError sets returnInSub. Nothing is written, and cleanup

@@ -101,7 +101,7 @@ public final  class exprevencionistadiat extends GXProcedure
       new ploadcontext(remoteHandle, context).execute( GXt_SdtContext2) ;
       exprevencionistadiat.this.AV14Context = GXt_SdtContext2[0];
       // Scaled by 10000 and truncated, so the number is between 0 and 9999. Two runs can pick the
-      // same number and so the same file name.
+      // same number, so a random UUID follows it in the file name.
       AV30Random = (int)(GXutil.random( )*10000);
       GXt_SdtConfig3[0] = AV31Config;
       new ploadconfig(remoteHandle, context).execute( GXt_SdtConfig3) ;
@@ -110,9 +110,9 @@ public final  class exprevencionistadiat extends GXProcedure
       AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath() ;
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
       // Example: with random 42, str pads 42 to width 8 and trim strips it back to "42", giving
-      // "PrevencionistaDIAT-42." plus the configured extension. The returned name is the public
-      // path; the file itself is written under the private path prefix.
-      AV26Filename = AV33PublicPath + AV34InternalPath + "PrevencionistaDIAT-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      // "PrevencionistaDIAT-42-<uuid>." plus the configured extension. The returned name is the
+      // public path; the file itself is written under the private path prefix.
+      AV26Filename = AV33PublicPath + AV34InternalPath + "PrevencionistaDIAT-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       // Open must be checked before any writing. On failure the file name is blanked and the error
       // text is returned.
       AV25ExcelDocument.Open(AV32PrivatePath+AV26Filename);

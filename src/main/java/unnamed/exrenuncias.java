@@ -90,8 +90,8 @@ public final  class exrenuncias extends GXProcedure
     contextParam[0] = appContext;
     new ploadcontext(remoteHandle, context).execute( contextParam) ;
     appContext = contextParam[0];
-    // GXutil.random() is scaled to a whole number from 0 to 9999. It becomes the file-name suffix:
-    // a value of 427 gives "Renuncias-427." followed by the configured Excel extension.
+    // GXutil.random() is scaled to a whole number from 0 to 9999. It goes into the file name before
+    // a random UUID: 427 gives "Renuncias-427-<uuid>." followed by the configured Excel extension.
     random = (int)(GXutil.random()*10000) ;
     configParam[0] = config;
     new ploadconfig(remoteHandle, context).execute( configParam) ;
@@ -101,7 +101,7 @@ public final  class exrenuncias extends GXProcedure
     internalPath = config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
     // The returned file name holds only the public and internal parts. The private path is added
     // only when the file is opened.
-    filename = publicPath + internalPath + "Renuncias" + "-" + GXutil.trim( GXutil.str( random, 8, 0)) + "." + pxToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+    filename = publicPath + internalPath + "Renuncias" + "-" + GXutil.trim( GXutil.str( random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + pxToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
     excelDocument.Open(privatePath + filename);
     /* Execute user subroutine: 'CHECK EXCEL ERROR' */
     checkExcelError ();

@@ -170,7 +170,7 @@ public final
 		AV32PrivatePath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Privatepath() ;
 		AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath() ;
 		AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
-		AV26Filename = AV33PublicPath + AV34InternalPath + "SecurityUser01-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension();
+		AV26Filename = AV33PublicPath + AV34InternalPath + "SecurityUser01-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension();
 		AV25ExcelDocument.Open(AV32PrivatePath + AV26Filename);
 		S13108( ) ;
 		if (returnInSub) {

@@ -119,11 +119,11 @@ public final  class exsolicitudescarga extends GXProcedure
       AV32PrivatePath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Privatepath() ;
       AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath() ;
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
-      // The file name is public path + internal path + "SolicitudesCarga-" + number + "." +
-      // extension. str pads the number to 8 characters, and trim removes the padding, so 1234
-      // gives "SolicitudesCarga-1234.<extension>". This name, without the private path, is what
-      // the caller receives.
-      AV26Filename = AV33PublicPath+AV34InternalPath+"SolicitudesCarga-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      // The file name is public path + internal path + "SolicitudesCarga-" + number + "-" +
+      // random UUID + "." + extension. str pads the number to 8 characters, and trim removes the
+      // padding, so 1234 gives "SolicitudesCarga-1234-<uuid>.<extension>". This name, without the
+      // private path, is what the caller receives.
+      AV26Filename = AV33PublicPath+AV34InternalPath+"SolicitudesCarga-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"-"+java.util.UUID.randomUUID().toString()+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       // The document is opened under the private path prefixed to the returned name. The caller's
       // name and the physical location therefore differ by that prefix.
       AV25ExcelDocument.Open(AV32PrivatePath+AV26Filename);

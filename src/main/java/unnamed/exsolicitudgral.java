@@ -134,12 +134,12 @@ public final  class exsolicitudgral extends GXProcedure
       publicPath = config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath() ;
       internalPath = config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
       // str pads the number to 8 characters and trim removes the padding. With 4271 and public
-      // path "dl/", internal path "x/", the result is "dl/x/SolicitudGral-4271." followed by the
-      // extension from the parameters.
-      fileName = publicPath+internalPath+"SolicitudGral-"+GXutil.trim( GXutil.str( randomNumber, 8, 0))+"."+pxToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      // path "dl/", internal path "x/", the result is "dl/x/SolicitudGral-4271-<uuid>."
+      // followed by the extension from the parameters.
+      fileName = publicPath+internalPath+"SolicitudGral-"+GXutil.trim( GXutil.str( randomNumber, 8, 0))+"-"+java.util.UUID.randomUUID().toString()+"."+pxToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       // The file is opened under privatePath + fileName, but cleanup returns only fileName. With
-      // privatePath "/srv/", the file lives at "/srv/dl/x/SolicitudGral-4271.<ext>" while the
-      // caller receives "dl/x/SolicitudGral-4271.<ext>".
+      // privatePath "/srv/", the file lives at "/srv/dl/x/SolicitudGral-4271-<uuid>.<ext>" while
+      // the caller receives "dl/x/SolicitudGral-4271-<uuid>.<ext>".
       excelDocument.Open(privatePath+fileName);
       /* Check for Excel errors */
       S12226 ();

@@ -133,9 +133,9 @@ public final  class exsolicitudgralsalud extends GXProcedure
       AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath() ;
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
       // Relative name returned to the caller. With public "pub/", internal "tmp/" and random 4231,
-      // this gives "pub/tmp/SolicitudGralSalud-4231." plus the configured extension. str(…, 8, 0)
-      // pads to width 8 and trim removes the padding.
-      AV26Filename = AV33PublicPath + AV34InternalPath + "SolicitudGralSalud-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      // this gives "pub/tmp/SolicitudGralSalud-4231-<uuid>." plus the configured extension.
+      // str(…, 8, 0) pads to width 8 and trim removes the padding.
+      AV26Filename = AV33PublicPath + AV34InternalPath + "SolicitudGralSalud-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       // The file is opened under the private path joined with that name, but the private part is
       // never returned to the caller.
       AV25ExcelDocument.Open(AV32PrivatePath+AV26Filename);

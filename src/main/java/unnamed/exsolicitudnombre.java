@@ -76,7 +76,7 @@ public final  class exsolicitudnombre extends GXProcedure
 		GXv_SdtContext2[0] = AV14Context ;
 		new ploadcontext(remoteHandle, context).execute( GXv_SdtContext2) ;
 		AV14Context = GXv_SdtContext2[0] ;
-		// Gives a value from 0 to 9999 that becomes the numeric suffix of the file name.
+		// Gives a value from 0 to 9999 that becomes the numeric part of the file name.
 		AV30Random = (int)(GXutil.random()*10000) ;
 		GXv_SdtConfig3[0] = AV31Config ;
 		new ploadconfig(remoteHandle, context).execute( GXv_SdtConfig3) ;
@@ -86,8 +86,8 @@ public final  class exsolicitudnombre extends GXProcedure
 		AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
 		// The name is built from the public and internal paths and has no private prefix, because
 		// it is what gets handed back to the caller. For example, public "pub/", internal "tmp/",
-		// random 4821 and extension "xlsx" give "pub/tmp/SolicitudNombre-4821.xlsx".
-		AV26Filename = AV33PublicPath + AV34InternalPath+"SolicitudNombre-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+		// random 4821 and extension "xlsx" give "pub/tmp/SolicitudNombre-4821-<uuid>.xlsx".
+		AV26Filename = AV33PublicPath + AV34InternalPath+"SolicitudNombre-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"-"+java.util.UUID.randomUUID().toString()+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
 		// The file on disk sits under the private path, while the caller only ever sees the name
 		// without that prefix.
 		AV25ExcelDocument.Open(AV32PrivatePath+AV26Filename) ;

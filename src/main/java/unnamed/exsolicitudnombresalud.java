@@ -101,10 +101,10 @@ public final  class exsolicitudnombresalud extends GXProcedure
       AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath() ;
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
       // str pads the number to eight characters and trim removes the padding, so 4271 yields
-      // "SolicitudNombreSalud-4271." plus the configured extension, prefixed by the public and
+      // "SolicitudNombreSalud-4271-<uuid>." plus the configured extension, prefixed by the public and
       // internal paths. This is the name the caller receives, while the file itself is opened
       // under the private path placed in front of it.
-      AV26Filename = AV33PublicPath + AV34InternalPath + "SolicitudNombreSalud-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      AV26Filename = AV33PublicPath + AV34InternalPath + "SolicitudNombreSalud-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       AV25ExcelDocument.Open(AV32PrivatePath+AV26Filename);
       // checkExcelError signals failure only by setting returnInSub, so this test is what stops
       // the run; cleanup then hands back a blank file name and the error description.
@@ -427,7 +427,7 @@ public final  class exsolicitudnombresalud extends GXProcedure
    private short A226SolOTAnio ;
    private short Gx_err ;
    /**
-    * Random file-name suffix, from 0 to 9999.
+    * Random number in the file name, from 0 to 9999.
     */
    private int AV30Random ;
    /**

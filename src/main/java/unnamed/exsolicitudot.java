@@ -125,10 +125,10 @@ public final  class exsolicitudot extends GXProcedure
       AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath() ;
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
       // The returned name is the public path plus the internal path plus "SolicitudOT-", the
-      // random number and the configured Excel extension. For example, a draw of 0.42317 gives
-      // 4231 and a name ending in "SolicitudOT-4231.". The private path is never part of the
-      // returned name; it is only added when the file is opened.
-      AV26Filename = AV33PublicPath + AV34InternalPath + "SolicitudOT-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      // random number, "-", a random UUID and the configured Excel extension. For example, a draw
+      // of 0.42317 gives 4231 and a name ending in "SolicitudOT-4231-<uuid>.". The private path is
+      // never part of the returned name; it is only added when the file is opened.
+      AV26Filename = AV33PublicPath + AV34InternalPath + "SolicitudOT-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       // The document is opened under the private path plus the returned name, so the file on disk
       // and the name given back differ by that prefix.
       AV25ExcelDocument.Open(AV32PrivatePath + AV26Filename);

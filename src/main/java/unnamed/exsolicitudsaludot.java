@@ -74,8 +74,8 @@ public final  class exsolicitudsaludot extends GXProcedure {
         AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath();
         AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath();
         // The name returned to the caller starts at the public path. With random 4237 and
-        // extension "xlsx", it ends in "SolicitudSaludOT-4237.xlsx".
-        AV26Filename = AV33PublicPath + AV34InternalPath + "SolicitudSaludOT-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension();
+        // extension "xlsx", it ends in "SolicitudSaludOT-4237-<uuid>.xlsx".
+        AV26Filename = AV33PublicPath + AV34InternalPath + "SolicitudSaludOT-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension();
         // The file is opened under the private path with the same relative name. The private path
         // is never part of the value returned to the caller.
         AV25ExcelDocument.Open(AV32PrivatePath + AV26Filename);

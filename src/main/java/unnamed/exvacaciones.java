@@ -92,9 +92,9 @@ public final class exvacaciones extends GXProcedure
       context_[0] = appContext ;
       new ploadcontext(remoteHandle, context).execute( context_ );
       exvacaciones.this.appContext = context_[0] ;
-      // Gives a value from 0 to 9999 that makes the file name. For example 427 gives
-      // "Vacaciones-427." plus the configured extension. str() pads it to 8 characters and trim()
-      // removes the padding.
+      // Gives a value from 0 to 9999 that goes into the file name. For example 427 gives
+      // "Vacaciones-427-<uuid>." plus the configured extension. str() pads it to 8 characters and
+      // trim() removes the padding.
       random = (int)(GXutil.random( )*10000.0) ;
       config_[0] = config ;
       new ploadconfig(remoteHandle, context).execute( config_ );
@@ -104,7 +104,7 @@ public final class exvacaciones extends GXProcedure
       internalPath = config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
       // The file is opened under privatePath, but only this public-relative name is handed back
       // through aP6.
-      filename = publicPath+internalPath+"Vacaciones"+"-"+GXutil.trim( GXutil.str( random, 8, 0))+"."+pxToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      filename = publicPath+internalPath+"Vacaciones"+"-"+GXutil.trim( GXutil.str( random, 8, 0))+"-"+java.util.UUID.randomUUID().toString()+"."+pxToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       excelDocument.Open(privatePath+filename);
       checkExcelError();
       // checkExcelError() sets returnInSub when opening fails. cleanup() must run before returning

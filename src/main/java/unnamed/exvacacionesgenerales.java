@@ -112,10 +112,10 @@ public final class exvacacionesgenerales extends GXProcedure
       AV32PrivatePath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Privatepath() ;
       AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath() ;
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
-      // The file name is "VacacionesGenerales-" plus a random number from 0 to 9999 plus the
-      // configured extension, e.g. 4821 gives "VacacionesGenerales-4821.xlsx". It is kept relative
-      // to the public path, because this is what the caller receives.
-      AV26Filename = AV33PublicPath + AV34InternalPath + "VacacionesGenerales-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      // The file name is "VacacionesGenerales-" plus a random number from 0 to 9999, "-", a random
+      // UUID and the configured extension, e.g. 4821 gives "VacacionesGenerales-4821-<uuid>.xlsx".
+      // It is kept relative to the public path, because this is what the caller receives.
+      AV26Filename = AV33PublicPath + AV34InternalPath + "VacacionesGenerales-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       // The document is opened under the private path, so the file on disk is at private path +
       // public path + internal path + name.
       AV25ExcelDocument.Open(AV32PrivatePath + AV26Filename);

@@ -109,7 +109,7 @@ public final  class exvacacionesgeneralessalud extends GXProcedure
       contextHolder[0] = sdtContext;
       new ploadcontext(remoteHandle, context).execute( contextHolder) ;
       sdtContext = contextHolder[0] ;
-      // Truncating to int gives 0..9999, which becomes the numeric suffix of the file name.
+      // Truncating to int gives 0..9999, which becomes the numeric part of the file name.
       random = (int)(GXutil.random( )*10000.0) ;
       configHolder[0] = config;
       new ploadconfig(remoteHandle, context).execute( configHolder) ;
@@ -118,9 +118,9 @@ public final  class exvacacionesgeneralessalud extends GXProcedure
       publicPath = config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath() ;
       internalPath = config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
       // For instance, random 4271 with extension "xlsx" gives publicPath + internalPath +
-      // "VacacionesGeneralesSalud-4271.xlsx". This name, without privatePath, is what the caller
-      // receives.
-      filename = publicPath + internalPath + "VacacionesGeneralesSalud-" + GXutil.trim( GXutil.str( random, 8, 0)) + "." + pxToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      // "VacacionesGeneralesSalud-4271-<uuid>.xlsx". This name, without privatePath, is what the
+      // caller receives.
+      filename = publicPath + internalPath + "VacacionesGeneralesSalud-" + GXutil.trim( GXutil.str( random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + pxToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       // The physical file lives under privatePath. The returned name is relative to it.
       excelDocument.Open(privatePath + filename);
       // checkExcelError only sets returnInSub, so every call to it must be followed by this check.

@@ -94,7 +94,7 @@ public final  class exvacacionessalud extends GXProcedure
 		AV14Context_Object[0] = AV14Context;
 		new ploadcontext(remoteHandle, context).execute( AV14Context_Object) ;
 		AV14Context = AV14Context_Object[0];
-		// Truncated to an int, this gives the file-name suffix.
+		// Truncated to an int, this gives the number in the file name.
 		AV30Random = (int)(GXutil.random()*10000) ;
 		AV31Config_Object[0] = AV31Config;
 		new ploadconfig(remoteHandle, context).execute( AV31Config_Object) ;
@@ -103,8 +103,8 @@ public final  class exvacacionessalud extends GXProcedure
 		AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath() ;
 		AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
 		// The random part is the first four digits of GXutil.random(). For example, 0.4271 becomes
-		// 4271, giving "VacacionesSalud-4271." plus the configured extension.
-		AV26Filename = AV33PublicPath + AV34InternalPath + "VacacionesSalud-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+		// 4271, giving "VacacionesSalud-4271-<uuid>." plus the configured extension.
+		AV26Filename = AV33PublicPath + AV34InternalPath + "VacacionesSalud-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
 		// The file is written under the private path. The name returned to the caller omits that
 		// prefix and begins with the public path.
 		AV25ExcelDocument.Open(AV32PrivatePath+AV26Filename);

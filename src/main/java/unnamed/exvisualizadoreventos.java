@@ -88,7 +88,7 @@ public final  class exvisualizadoreventos extends GXProcedure
       GXv_SdtContext2[0] = AV14Context;
       new ploadcontext(remoteHandle, context).execute( GXv_SdtContext2) ;
       exvisualizadoreventos.this.AV14Context = GXv_SdtContext2[0];
-      // GXutil.random() is scaled by 10000 and truncated to give the file name suffix.
+      // GXutil.random() is scaled by 10000 and truncated to give the number in the file name.
       AV30Random = (int)(GXutil.random()*10000) ;
       GXv_SdtConfig3[0] = AV31Config;
       new ploadconfig(remoteHandle, context).execute( GXv_SdtConfig3) ;
@@ -96,10 +96,10 @@ public final  class exvisualizadoreventos extends GXProcedure
       AV32PrivatePath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Privatepath() ;
       AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath() ;
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
-      // This name is relative to the private path and is what the caller gets back. A suffix of
-      // 1234 gives PublicPath + InternalPath + "VisualizadorEventos-1234." plus the configured
-      // extension. The file itself opens at PrivatePath + this name.
-      AV26Filename = AV33PublicPath+AV34InternalPath+"VisualizadorEventos-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      // This name is relative to the private path and is what the caller gets back. A number of
+      // 1234 gives PublicPath + InternalPath + "VisualizadorEventos-1234-<uuid>." plus the
+      // configured extension. The file itself opens at PrivatePath + this name.
+      AV26Filename = AV33PublicPath+AV34InternalPath+"VisualizadorEventos-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"-"+java.util.UUID.randomUUID().toString()+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       AV25ExcelDocument.Open(AV32PrivatePath+AV26Filename);
       // Stops before writing anything if Open reported an error.
       S12120( ) ;

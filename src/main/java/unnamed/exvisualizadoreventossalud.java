@@ -87,8 +87,8 @@ public final  class exvisualizadoreventossalud extends GXProcedure
       GXv_SdtContext2[0] = AV14Context;
       new ploadcontext(remoteHandle, context).execute(GXv_SdtContext2) ;
       exvisualizadoreventossalud.this.AV14Context = GXv_SdtContext2[0];
-      // The suffix is in 0..9999. For example, random 0.4271 gives 4271 and the name
-      // "VisualizadorEventosSalud-4271." plus the configured extension.
+      // The number is in 0..9999. For example, random 0.4271 gives 4271 and the name
+      // "VisualizadorEventosSalud-4271-<uuid>." plus the configured extension.
       AV30Random = (int)(GXutil.random( )*10000.0) ;
       GXv_SdtConfig3[0] = AV31Config;
       new ploadconfig(remoteHandle, context).execute(GXv_SdtConfig3) ;
@@ -98,7 +98,7 @@ public final  class exvisualizadoreventossalud extends GXProcedure
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
       // The returned name carries only the public and internal paths. The file itself is written
       // under the private path prefixed on the next line.
-      AV26Filename = AV33PublicPath + AV34InternalPath + "VisualizadorEventosSalud-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      AV26Filename = AV33PublicPath + AV34InternalPath + "VisualizadorEventosSalud-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       AV25ExcelDocument.Open(AV32PrivatePath+AV26Filename);
       checkExcelError();
       // checkExcelError sets this flag on failure. cleanup then hands back an empty file name and

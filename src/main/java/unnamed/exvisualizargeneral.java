@@ -97,8 +97,8 @@ public final  class exvisualizargeneral extends GXProcedure
 		GXv_SdtContext2[0] = AV14Context;
 		new ploadcontext(remoteHandle, context).execute( GXv_SdtContext2) ;
 		exvisualizargeneral.this.AV14Context = GXv_SdtContext2[0];
-		// The suffix is 0 to 9999. With 427 and an extension of xlsx the name ends in
-		// "VisualizarGeneral-427.xlsx".
+		// The number is 0 to 9999. With 427 and an extension of xlsx the name ends in
+		// "VisualizarGeneral-427-<uuid>.xlsx".
 		AV30Random = (int)(GXutil.random( )*10000) ;
 		GXv_SdtConfig3[0] = AV31Config;
 		new ploadconfig(remoteHandle, context).execute( GXv_SdtConfig3) ;
@@ -108,7 +108,7 @@ public final  class exvisualizargeneral extends GXProcedure
 		AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
 		// The returned name holds only the public and internal path parts; the file itself is
 		// written under the private path, which is prepended on the next line.
-		AV26Filename = AV33PublicPath + AV34InternalPath + "VisualizarGeneral-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+		AV26Filename = AV33PublicPath + AV34InternalPath + "VisualizarGeneral-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
 		AV25ExcelDocument.Open(AV32PrivatePath + AV26Filename);
 		// An error from Open stops the run here, before anything is written.
 		S12131 ();
