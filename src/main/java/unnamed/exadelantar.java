@@ -223,8 +223,8 @@ public final  class exadelantar extends GXProcedure
          new getempleadolicencia(remoteHandle, context).execute( A1Rut, char_out, char_out2) ;
          AV39ListName = char_out[0];
          AV31ListId = char_out2[0];
-         // A code outside these five keeps the description from the previous row, or stays empty
-         // on the first row.
+         // A code outside these five is shown as the record's own code.
+         AV27Estado_Desc = A8est;
          if ( GXutil.strcmp(A8est, "DI") == 0 )
          {
             AV27Estado_Desc = "DIGITADA";

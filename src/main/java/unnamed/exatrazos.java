@@ -225,8 +225,9 @@ public final  class exatrazos extends GXProcedure
          new getempleadolicencia(remoteHandle, context).execute( A384PerSGRut, stringOut, dvOut) ;
          AV47NombreEmpleado = stringOut[0] ;
          AV49DV = dvOut[0] ;
-         // Maps the state code to its label. AV48Estado is not reset between rows, so a code not
-         // listed here keeps the label from the previous row, or "" on the first row.
+         // Maps the state code to its label. A code not listed here is shown as the record's own
+         // code.
+         AV48Estado = A383PerSGEst;
          if ( GXutil.strcmp(A383PerSGEst, "DI") == 0 )
          {
             AV48Estado = "DIGITADA";

@@ -192,8 +192,8 @@ public final  class exatrazosautorizar extends GXProcedure
 			new getempleadolicencia(remoteHandle, context).execute( A384PerSGRut, GXv_char5, GXv_char6) ;
 			AV47NombreEmpleado = GXv_char5[0] ;
 			AV49DV = GXv_char6[0] ;
-			// A state code not listed here leaves AV48Estado with the previous row's label. Before
-			// the first match it is empty.
+			// A state code not listed here is shown as the record's own code.
+			AV48Estado = A383PerSGEst;
 			if ( GXutil.strcmp(A383PerSGEst, "DI") == 0 )
 			{
 				AV48Estado = "DIGITADA";

@@ -201,8 +201,9 @@ public final class exatrazoscormun extends GXProcedure {
          new getempleadolicencia(remoteHandle, context).execute( A384PerSGRut, GXv_char4, GXv_char5) ;
          AV49NombreEmpleado = GXv_char4[0] ;
          AV51DV = GXv_char5[0] ;
-         // Only these six codes set the status text. AV50Estado is not reset for each row, so any
-         // other code keeps the previous row's text, or an empty text on the first row.
+         // Only these six codes set the status text. Any other code is shown as the record's own
+         // code.
+         AV50Estado = A383PerSGEst;
          if ( GXutil.strcmp(A383PerSGEst, "DI") == 0 )
          {
             AV50Estado = "DIGITADA";

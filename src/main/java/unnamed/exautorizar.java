@@ -215,8 +215,8 @@ public final  class exautorizar extends GXProcedure
          new getempleadolicencia(remoteHandle, context).execute( A584PosAdeRut, GXv_char5, GXv_char6) ;
          exautorizar.this.AV50NombreEmpleado = GXv_char5[0] ;
          exautorizar.this.AV51DV = GXv_char6[0] ;
-         // A code outside these five leaves the state text from the previous row, or empty text on
-         // the first row.
+         // A code outside these five is shown as the record's own code.
+         AV49Estado = A582PosAdeEst ;
          if ( GXutil.strcmp(A582PosAdeEst, "DI") == 0 )
          {
             AV49Estado = "DIGITADA" ;

@@ -275,8 +275,8 @@ public final class exautorizarhe extends GXProcedure {
 			new getempleadolicencia(remoteHandle, context).execute(horExtEmpRut, strArg, dvArg);
 			nombreEmpleado = strArg[0];
 			dv = dvArg[0];
-			// A status code not listed here leaves estado as it was, which is the previous row's
-			// label, or empty on the first row.
+			// A status code not listed here is shown as the record's own code.
+			estado = horExtEst;
 			if (GXutil.strcmp(horExtEst, "DI") == 0) {
 				estado = "DIGITADA";
 			}

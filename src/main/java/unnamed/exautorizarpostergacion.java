@@ -219,8 +219,9 @@ public final  class exautorizarpostergacion extends GXProcedure
          new getempleadolicencia(remoteHandle, context).execute( A584PosAdeRut, GXv_char5, GXv_char6) ;
          exautorizarpostergacion.this.AV50NombreEmpleado = GXv_char5[0];
          exautorizarpostergacion.this.AV51DV = GXv_char6[0];
-         // Maps the state code to its label. An unrecognised code leaves the label from the
-         // previous row, or "" on the first row.
+         // Maps the state code to its label. An unrecognised code is shown as the record's own
+         // code.
+         AV49Estado = A582PosAdeEst ;
          if ( GXutil.strcmp(A582PosAdeEst, "DI") == 0 )
          {
             AV49Estado = "DIGITADA" ;

@@ -162,8 +162,8 @@ public final class exautorizarvacaciones extends GXProcedure {
 			new getempleadolicencia(remoteHandle, context).execute(A436VacRut, GXv_char5, GXv_char6);
 			AV48NombreEmpleado = GXv_char5[0];
 			AV49DV = GXv_char6[0];
-			// A state code not listed here keeps the text from the previous row, or the initial
-			// empty string for the first row.
+			// A state code not listed here is shown as the record's own code.
+			AV47Estado = A434VacEst;
 			if ((GXutil.strcmp(A434VacEst, "DI") == 0)) {
 				AV47Estado = "DIGITADA";
 			}

@@ -222,8 +222,8 @@ public final  class exautorizarvacacionessalud extends GXProcedure
          new getempleadolicencia(remoteHandle, context).execute( A436VacRut, nameHolder, dvHolder) ;
          AV50NombreEmpleado = nameHolder[0] ;
          AV51DV = dvHolder[0] ;
-         // A state code outside these five leaves AV49Estado as it was for the previous row, or
-         // empty on the first row.
+         // A state code outside these five is shown as the record's own code.
+         AV49Estado = A434VacEst ;
          if ( GXutil.strcmp(A434VacEst, "DI") == 0 )
          {
             AV49Estado = "DIGITADA" ;

@@ -233,6 +233,7 @@ public final  class exbonoreemplazo extends GXProcedure
          A848BonRemNom = P00HK2_A848BonRemNom[0] ;
          n848BonRemNom = P00HK2_n848BonRemNom[0] ;
          // Maps the two-letter state codes to the labels shown in the Estado column.
+         AV50Estado = A856BonRemEstado ;
          if ( GXutil.strcmp(A856BonRemEstado, "DI") == 0 )
          {
             AV50Estado = "DIGITADA" ;

@@ -204,8 +204,8 @@ public final  class exbonoreemplazoaut extends GXProcedure
          n849BonRemApePat = P00HO2_n849BonRemApePat[0] ;
          A848BonRemNom = P00HO2_A848BonRemNom[0] ;
          n848BonRemNom = P00HO2_n848BonRemNom[0] ;
-         // A state code outside these five leaves the label from the previous row, or an empty
-         // label on the first row.
+         // A state code outside these five is shown as the record's own code.
+         AV47Estado = A856BonRemEstado ;
          if ( GXutil.strcmp(A856BonRemEstado, "DI") == 0 )
          {
             AV47Estado = "DIGITADA" ;

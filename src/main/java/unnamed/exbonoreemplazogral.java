@@ -240,6 +240,7 @@ public final  class exbonoreemplazogral extends GXProcedure
          exbonoreemplazogral.this.A855BonRemRBD = GXv_char5[0];
          GXt_char4 = GXv_char6[0];
          exbonoreemplazogral.this.AV49Establecimiento = GXt_char4;
+         AV50Estado = A856BonRemEstado;
          if ( GXutil.strcmp(A856BonRemEstado, "DI") == 0 )
          {
             AV50Estado = "DIGITADA";

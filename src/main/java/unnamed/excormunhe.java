@@ -337,11 +337,11 @@ public final class excormunhe extends GXProcedure
 			nombreEmpleado = nombreHolder[0];
 			dv = dvHolder[0];
 
-			/* Map the status code to a description */
+			/* Map the status code to a description. A code not listed here is shown as the record's
+			   own code. */
+			estadoTexto = recEstado;
 			if ( GXutil.strcmp(recEstado, "DI") == 0 )
 			{
-				// Codes not listed here leave estadoTexto unchanged, so such a row repeats the
-				// previous row's description, or is empty on the first row.
 				estadoTexto = "DIGITADA";
 			}
 			if ( GXutil.strcmp(recEstado, "ED") == 0 )

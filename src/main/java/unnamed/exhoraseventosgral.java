@@ -208,8 +208,8 @@ public final  class exhoraseventosgral extends GXProcedure
          n613HorExtEmpApePat = P00G12_n613HorExtEmpApePat[0] ;
          A614HorExtEmpApeMat = P00G12_A614HorExtEmpApeMat[0] ;
          n614HorExtEmpApeMat = P00G12_n614HorExtEmpApeMat[0] ;
-         // Codes not listed here leave AV51Estado as it was: the previous row's text, or "" on the
-         // first row.
+         // Codes not listed here are shown as the record's own code.
+         AV51Estado = A623HorExtEveEst;
          if ( GXutil.strcmp(A623HorExtEveEst, "DI")==0 )
          {
             AV51Estado = "DIGITADA";

@@ -233,8 +233,9 @@ public  final  class exhorasextras extends GXProcedure
          new getempleadolicencia(remoteHandle, context).execute( A611HorExtEmpRut, GXv_char7, GXv_char8) ;
          AV39NombreEmpleado = GXv_char7[0];
          AV54DV = GXv_char8[0];
-         // Maps the two-letter state code to its label. A code not listed here leaves AV40Estado
-         // as it was: empty on the first row, otherwise the previous row's label.
+         // Maps the two-letter state code to its label. A code not listed here is shown as the
+         // record's own code.
+         AV40Estado = A630HorExtEst ;
          if ( GXutil.strcmp(A630HorExtEst, "DI") == 0 )
          {
             AV40Estado = "DIGITADA" ;

@@ -229,8 +229,8 @@ public final  class exinasistencia extends GXProcedure
          new getempleadolicencia(remoteHandle, context).execute( rowRut, nombreHolder, dvHolder );
          nombreEmpleado = nombreHolder[0] ;
          dv = dvHolder[0] ;
-         // A state code not listed here leaves estadoTexto as the previous row set it, or empty
-         // before any match.
+         // A state code not listed here is shown as the record's own code.
+         estadoTexto = rowEstado ;
          if ( GXutil.strcmp(rowEstado, "DI") == 0 )
          {
             estadoTexto = "DIGITADA" ;

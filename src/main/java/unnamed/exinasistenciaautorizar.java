@@ -199,8 +199,8 @@ public final  class exinasistenciaautorizar extends GXProcedure
          new getempleadolicencia(remoteHandle, context).execute( A384PerSGRut, GXv_char5, GXv_char6) ;
          AV47NombreEmpleado = GXv_char5[0] ;
          AV49DV = GXv_char6[0] ;
-         // Unknown state codes are not reset, so such a row keeps the label from the previous row,
-         // or an empty label on the first row.
+         // An unknown state code is shown as the record's own code.
+         AV48Estado = A383PerSGEst;
          if ( GXutil.strcmp(A383PerSGEst, "DI") == 0 )
          {
             AV48Estado = "DIGITADA";

@@ -212,8 +212,9 @@ public final class exinasistenciacormun extends GXProcedure
          new getempleadolicencia(remoteHandle, context).execute( A384PerSGRut, GXv_char4, GXv_char5) ;
          exinasistenciacormun.this.AV49NombreEmpleado = GXv_char4[0] ;
          exinasistenciacormun.this.AV51DV = GXv_char5[0] ;
-         // Maps the status code to its label. A code not listed here leaves AV50Estado as it was
-         // for the previous row, or empty on the first row.
+         // Maps the status code to its label. A code not listed here is shown as the record's own
+         // code.
+         AV50Estado = A383PerSGEst;
          if ( GXutil.strcmp(A383PerSGEst, "DI") == 0 )
          {
             AV50Estado = "DIGITADA";

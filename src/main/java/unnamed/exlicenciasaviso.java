@@ -271,8 +271,9 @@ public final  class exlicenciasaviso extends GXProcedure
          nombreEmpleado = nameHolder[0] ;
          dv = codeHolder[0] ;
          licPerMail = GXutil.trim( rowLicPerMail) ;
-         // Only these four state codes are mapped. Any other code leaves estado as it was set for
-         // the previous row, or empty on the first row.
+         // Only these four state codes are mapped. Any other code is shown as the record's own
+         // code.
+         estado = rowLicPerEst ;
          if ( GXutil.strcmp(rowLicPerEst, "DI") == 0 )
          {
             estado = "DIGITADA" ;

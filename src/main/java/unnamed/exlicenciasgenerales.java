@@ -250,8 +250,9 @@ public final  class exlicenciasgenerales extends GXProcedure
 			new getempleadolicencia(remoteHandle, context).execute( A175LicPerRut, GXv_char6, GXv_char5) ;
 			AV45NombreEmpleado = GXv_char6[0] ;
 			AV47DV = GXv_char5[0] ;
-			// Only the codes DI, EN, RE and PR set a status label. Any other code leaves the label
-			// from the previous row, or "" on the first row.
+			// Only the codes DI, EN, RE and PR set a status label. Any other code is shown as the
+			// record's own code.
+			AV58Estado = A344LicPerEst ;
 			if ( GXutil.strcmp(A344LicPerEst, "DI") == 0 )
 			{
 				AV58Estado = "DIGITADA" ;

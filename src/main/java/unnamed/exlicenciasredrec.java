@@ -249,7 +249,8 @@ public final class exlicenciasredrec extends GXProcedure
          exlicenciasredrec.this.AV54DV = GXv_char5[0];
          AV60LicPerMail = GXutil.trim( A456LicPerMail);
          // Maps the stored status code to the text written in the row. A code other than these
-         // four leaves AV53Estado as the previous row left it, or empty on the first row.
+         // four is shown as the record's own code.
+         AV53Estado = A344LicPerEst;
          if ( GXutil.strcmp(A344LicPerEst, "DI") == 0 )
          {
             AV53Estado = "DIGITADA";

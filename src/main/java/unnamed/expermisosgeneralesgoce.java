@@ -219,8 +219,9 @@ public final  class expermisosgeneralesgoce extends GXProcedure {
             licPerRbd = employeeDvHolder[0] ;
             establishmentTmp = employeeNameHolder[0] ;
             establishment = establishmentTmp ;
-            // This maps the status code to its label. Any other code leaves estado as it was for
-            // the previous row, or "" on the first row.
+            // This maps the status code to its label. Any other code is shown as the record's own
+            // code.
+            estado = licPerEst ;
             if ( GXutil.strcmp(licPerEst, "DI") == 0 )
             {
                 estado = "DIGITADA" ;

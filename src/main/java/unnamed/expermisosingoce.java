@@ -217,8 +217,8 @@ public final class expermisosingoce extends GXProcedure
          new getempleadolicencia(remoteHandle, context).execute( A384PerSGRut, GXv_char5, GXv_char6) ;
          expermisosingoce.this.AV47NombreEmpleado = GXv_char5[0];
          expermisosingoce.this.AV49DV = GXv_char6[0];
-         // Only these six codes set a label. Any other code leaves the label from the previous
-         // row, or an empty string on the first row.
+         // Only these six codes set a label. Any other code is shown as the record's own code.
+         AV48Estado = A383PerSGEst;
          if ( GXutil.strcmp(A383PerSGEst, "DI") == 0 )
          {
             AV48Estado = "DIGITADA";

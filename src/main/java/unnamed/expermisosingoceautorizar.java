@@ -195,8 +195,8 @@ public final  class expermisosingoceautorizar extends GXProcedure
          new getempleadolicencia(remoteHandle, context).execute( A384PerSGRut, GXv_char5, GXv_char6) ;
          AV47NombreEmpleado = GXv_char5[0] ;
          AV49DV = GXv_char6[0] ;
-         // A status code outside these six leaves AV48Estado as the previous row set it. Before
-         // any row has set it, it is the empty string from initialize.
+         // A status code outside these six is shown as the record's own code.
+         AV48Estado = A383PerSGEst;
          if ( GXutil.strcmp(A383PerSGEst, "DI") == 0 )
          {
             AV48Estado = "DIGITADA";

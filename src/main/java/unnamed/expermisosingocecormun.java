@@ -230,6 +230,7 @@ public final  class expermisosingocecormun extends GXProcedure
          AV51DV = GXv_char5[0] ;
          // Maps the two-letter status to the Estado text. Note that "NU" is shown as RECHAZADA and
          // "RE" as ANULADA.
+         AV50Estado = A383PerSGEst ;
          if ( GXutil.strcmp(A383PerSGEst, "DI") == 0 )
          {
             AV50Estado = "DIGITADA" ;

@@ -202,8 +202,8 @@ public final  class expostergar extends GXProcedure
 			new getempleadolicencia(remoteHandle, context).execute( rowRut, charRef, dvRef) ;
 			expostergar.this.nomEmpleado = charRef[0] ;
 			expostergar.this.dv = dvRef[0] ;
-			// An unlisted state code leaves estado as it was, which is the previous row's label or
-			// "" for the first row.
+			// An unlisted state code is shown as the record's own code.
+			estado = rowEst ;
 			if ( GXutil.strcmp(rowEst, "DI") == 0 )
 			{
 				estado = "DIGITADA" ;

@@ -283,8 +283,9 @@ public final class expostergaradelantocormun extends GXProcedure {
 				this.posAdeRbd = this.dvHolder[0];
 				this.establecimientoTmp = this.nameHolder[0];
 				this.establecimiento = this.establecimientoTmp;
-				// Maps the state code to display text. estado is not reset per row, so a code
-				// outside these five keeps the previous row's text.
+				// Maps the state code to display text. A code outside these five is shown as the
+				// record's own code.
+				this.estado = this.posAdeEst;
 				if (GXutil.strcmp(this.posAdeEst, "DI") == 0) {
 					this.estado = "DIGITADA";
 				}

@@ -211,8 +211,9 @@ public final  class exrenuncias extends GXProcedure
       new getempleadolicencia(remoteHandle, context).execute( rowRenRut, stringOutParam, dvOutParam) ;
       employeeName = stringOutParam[0] ;
       employeeDv = dvOutParam[0] ;
-      // Turns the state code into its label. A code not listed here leaves estado as it was set
-      // for an earlier row, or empty on the first row.
+      // Turns the state code into its label. A code not listed here is shown as the record's
+      // own code.
+      estado = rowRenEst ;
       if ( GXutil.strcmp(rowRenEst, "DI") == 0 )
       {
          estado = "DIGITADA" ;

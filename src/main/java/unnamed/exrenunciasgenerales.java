@@ -228,13 +228,13 @@ public final class exrenunciasgenerales extends GXProcedure
          A407RenRBD = GXv_char5[0] ;
          GXt_char6 = GXv_char4[0] ;
          AV52Establecimiento = GXt_char6 ;
-         /* Map the state code to its display text */
+         /* Map the state code to its display text. A code not listed here is shown as the record's
+            own code. */
+         AV47Estado = A406RenEst ;
          if ( ( GXutil.strcmp(A406RenEst, "DI") == 0 ) )
          {
             AV47Estado = "DIGITADA" ;
          }
-         // AV47Estado is not reset per row. A code not listed here keeps the text set by the
-         // previous row, which is empty on the first row.
          if ( ( GXutil.strcmp(A406RenEst, "ED") == 0 ) )
          {
             AV47Estado = "ENVIADA DIRECTOR" ;

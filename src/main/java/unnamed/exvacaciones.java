@@ -213,8 +213,8 @@ public final class exvacaciones extends GXProcedure
          new getempleadolicencia(remoteHandle, context).execute( rowVacRut, stringOut, dvOut );
          employeeName = stringOut[0] ;
          dv = dvOut[0] ;
-         // estado is not reset for each row. A state code outside these five keeps the previous
-         // row's text, or "" on the first row.
+         // A state code outside these five is shown as the record's own code.
+         estado = rowVacEst ;
          if ( GXutil.strcmp(rowVacEst, "DI") == 0 )
          {
             estado = "DIGITADA" ;

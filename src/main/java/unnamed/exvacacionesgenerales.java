@@ -231,7 +231,8 @@ public final class exvacacionesgenerales extends GXProcedure
          exvacacionesgenerales.this.GXt_char4 = GXv_char5[0];
          AV47Establecimiento = GXt_char4;
          // Maps the stored state code to the label shown in the sheet. Codes other than these five
-         // leave AV48Estado unchanged.
+         // are shown as the record's own code.
+         AV48Estado = A434VacEst ;
          if ( GXutil.strcmp(A434VacEst, "DI") == 0 )
          {
             AV48Estado = "DIGITADA" ;

@@ -241,9 +241,9 @@ public final  class exvacacionesgeneralessalud extends GXProcedure
          new getempleadolicencia(remoteHandle, context).execute( rowVacRut, charHolder, dvHolder) ;
          nombreEmpleado = charHolder[0] ;
          dv = dvHolder[0] ;
-         // Maps the stored status code to the label written in the sheet. estado is not cleared
-         // between rows, so a code outside these five keeps the previous row's label, or "" on the
-         // first row.
+         // Maps the stored status code to the label written in the sheet. A code outside these five
+         // is shown as the record's own code.
+         estado = rowVacEst ;
          if ( GXutil.strcmp(rowVacEst, "DI") == 0 )
          {
             estado = "DIGITADA" ;
