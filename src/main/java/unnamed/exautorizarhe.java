@@ -156,7 +156,7 @@ public final class exautorizarhe extends GXProcedure {
 		new ploadcontext(remoteHandle, context).execute(sdtContextArr);
 		sdtContext = sdtContextArr[0];
 		// The number is scaled to 0..9999 and becomes part of the file name, e.g. 4721 gives
-		// "AutorizarHE-4721." plus the configured extension.
+		// "AutorizarHE-4721-<uuid>." plus the configured extension.
 		random = (int) (GXutil.random() * 10000.0);
 		configArr[0] = config;
 		new ploadconfig(remoteHandle, context).execute(configArr);
@@ -167,7 +167,7 @@ public final class exautorizarhe extends GXProcedure {
 		// filename holds the public-facing path returned to the caller. The file itself is written
 		// under privatePath plus that name.
 		filename = publicPath + internalPath + "AutorizarHE-"
-				+ GXutil.trim(GXutil.str(random, 8, 0)) + "."
+				+ GXutil.trim(GXutil.str(random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "."
 				+ pxToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension();
 		excelDocument.Open(privatePath + filename);
 		// Stops here if the document could not be opened, so no rows are written to a failed
@@ -275,8 +275,8 @@ public final class exautorizarhe extends GXProcedure {
 			new getempleadolicencia(remoteHandle, context).execute(horExtEmpRut, strArg, dvArg);
 			nombreEmpleado = strArg[0];
 			dv = dvArg[0];
-			// A status code not listed here leaves estado as it was, which is the previous row's
-			// label, or empty on the first row.
+			// A status code not listed here is shown as the record's own code.
+			estado = horExtEst;
 			if (GXutil.strcmp(horExtEst, "DI") == 0) {
 				estado = "DIGITADA";
 			}
@@ -471,5 +471,6 @@ public final class exautorizarhe extends GXProcedure {
 		today = GXutil.today();
 		today = GXutil.today();
 		gxErr = (short) (0);
+		returnEarly = false;
 	}
 }

@@ -101,7 +101,7 @@ public final  class exautorizarpermisogoce extends GXProcedure
       new ploadcontext(remoteHandle, context).execute( GXv_SdtContext2) ;
       exautorizarpermisogoce.this.AV14Context = GXv_SdtContext2[0];
       // GXutil.str pads to width 8 and trim removes the padding, so only the digits reach the file
-      // name. Two runs can draw the same number and target the same file.
+      // name. Two runs can draw the same number, so a random UUID follows it in the name.
       AV30Random = (int)(GXutil.random( )*10000);
       GXv_SdtConfig3[0] = AV31Config;
       new ploadconfig(remoteHandle, context).execute( GXv_SdtConfig3) ;
@@ -110,9 +110,9 @@ public final  class exautorizarpermisogoce extends GXProcedure
       AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath() ;
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
       // The file name carries the public and internal paths but not the private one. With random
-      // 4821 and extension xlsx it ends in AutorizarPermisoGoce-4821.xlsx. The document is opened
-      // at the private path plus this name, while the caller receives only this name.
-      AV26Filename = AV33PublicPath+AV34InternalPath+"AutorizarPermisoGoce-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      // 4821 and extension xlsx it ends in AutorizarPermisoGoce-4821-<uuid>.xlsx. The document is
+      // opened at the private path plus this name, while the caller receives only this name.
+      AV26Filename = AV33PublicPath+AV34InternalPath+"AutorizarPermisoGoce-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"-"+java.util.UUID.randomUUID().toString()+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       AV25ExcelDocument.Open(AV32PrivatePath+AV26Filename);
       /* Execute user subroutine: S12155 */
       S12155 ();
@@ -240,8 +240,9 @@ public final  class exautorizarpermisogoce extends GXProcedure
          new getempleadolicencia(remoteHandle, context).execute( A175LicPerRut, GXv_char5, GXv_char6) ;
          exautorizarpermisogoce.this.AV47NombreEmpleado = GXv_char5[0];
          exautorizarpermisogoce.this.AV49DV = GXv_char6[0];
-         // Only these four codes are mapped. Any other code keeps the AV48Estado text from the
-         // previous row, or the empty string on the first row.
+         // Only these four codes are mapped. Any other code is shown as the record's own state
+         // code.
+         AV48Estado = A344LicPerEst;
          if ( (GXutil.strcmp(A344LicPerEst, "DI")==0) )
          {
             AV48Estado = "DIGITADA";

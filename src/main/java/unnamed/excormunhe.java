@@ -235,8 +235,8 @@ public final class excormunhe extends GXProcedure
 		publicPath = config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath()  ;
 		internalPath = config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath()  ;
 
-		/* Full output file name: public/internal path + fixed report name + random token + extension */
-		fileName = publicPath + internalPath + "CormunHE-" + GXutil.trim( GXutil.str( random, 8, 0)) + "." + pxToolsParameters .getgxTv_SdtPXToolsParametersSDT_Excelextension()  ;
+		/* Full output file name: public/internal path + fixed report name + random number + random UUID + extension */
+		fileName = publicPath + internalPath + "CormunHE-" + GXutil.trim( GXutil.str( random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + pxToolsParameters .getgxTv_SdtPXToolsParametersSDT_Excelextension()  ;
 
 		/* Open the document under the private path, then fill header row 1 labels: N° Folio, Fecha, Rut,
 		   Empleado, Hora Inicio, Hora Término, Nro Horas, Estado, Creación, Usuario Creación, Motivo. */
@@ -337,11 +337,11 @@ public final class excormunhe extends GXProcedure
 			nombreEmpleado = nombreHolder[0];
 			dv = dvHolder[0];
 
-			/* Map the status code to a description */
+			/* Map the status code to a description. A code not listed here is shown as the record's
+			   own code. */
+			estadoTexto = recEstado;
 			if ( GXutil.strcmp(recEstado, "DI") == 0 )
 			{
-				// Codes not listed here leave estadoTexto unchanged, so such a row repeats the
-				// previous row's description, or is empty on the first row.
 				estadoTexto = "DIGITADA";
 			}
 			if ( GXutil.strcmp(recEstado, "ED") == 0 )

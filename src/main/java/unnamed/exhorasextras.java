@@ -115,9 +115,9 @@ public  final  class exhorasextras extends GXProcedure
       AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath() ;
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
       // This is the name handed back to the caller, and it starts with the public path. For
-      // example, with random 1234 the name part is "HorasExtras-1234." plus the configured
+      // example, with random 1234 the name part is "HorasExtras-1234-<uuid>." plus the configured
       // extension. str pads to width 8 and trim strips that padding.
-      AV26Filename = AV33PublicPath + AV34InternalPath + "HorasExtras-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      AV26Filename = AV33PublicPath + AV34InternalPath + "HorasExtras-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       // On disk the file is opened under the private path with the public-relative name appended.
       AV25ExcelDocument.Open(AV32PrivatePath+AV26Filename);
       /* Execute user subroutine: 'S12161' */
@@ -233,8 +233,9 @@ public  final  class exhorasextras extends GXProcedure
          new getempleadolicencia(remoteHandle, context).execute( A611HorExtEmpRut, GXv_char7, GXv_char8) ;
          AV39NombreEmpleado = GXv_char7[0];
          AV54DV = GXv_char8[0];
-         // Maps the two-letter state code to its label. A code not listed here leaves AV40Estado
-         // as it was: empty on the first row, otherwise the previous row's label.
+         // Maps the two-letter state code to its label. A code not listed here is shown as the
+         // record's own code.
+         AV40Estado = A630HorExtEst ;
          if ( GXutil.strcmp(A630HorExtEst, "DI") == 0 )
          {
             AV40Estado = "DIGITADA" ;

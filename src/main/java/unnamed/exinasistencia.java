@@ -112,8 +112,8 @@ public final  class exinasistencia extends GXProcedure
       internalPath = config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
       // The name is relative to privatePath and is what the caller receives. For example,
       // publicPath "pub/", internalPath "tmp/", random 1234 and extension "xlsx" give
-      // "pub/tmp/Inasistencia-1234.xlsx"; trim removes the padding str adds to reach width 8.
-      filename = publicPath + internalPath + "Inasistencia-" + GXutil.trim( GXutil.str( random, 8, 0)) + "." + pxToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      // "pub/tmp/Inasistencia-1234-<uuid>.xlsx"; trim removes the padding str adds to reach width 8.
+      filename = publicPath + internalPath + "Inasistencia-" + GXutil.trim( GXutil.str( random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + pxToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       // If opening fails, checkError clears the file name, and cleanup then hands the caller an
       // empty name and the error message.
       excel.Open(privatePath+filename);
@@ -229,8 +229,8 @@ public final  class exinasistencia extends GXProcedure
          new getempleadolicencia(remoteHandle, context).execute( rowRut, nombreHolder, dvHolder );
          nombreEmpleado = nombreHolder[0] ;
          dv = dvHolder[0] ;
-         // A state code not listed here leaves estadoTexto as the previous row set it, or empty
-         // before any match.
+         // A state code not listed here is shown as the record's own code.
+         estadoTexto = rowEstado ;
          if ( GXutil.strcmp(rowEstado, "DI") == 0 )
          {
             estadoTexto = "DIGITADA" ;

@@ -115,10 +115,10 @@ public final class exlicencias extends GXProcedure
       AV32PrivatePath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Privatepath() ;
       AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath() ;
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
-      // With random 1234 the name is public path + internal path + "Licencias-1234." + the
+      // With random 1234 the name is public path + internal path + "Licencias-1234-<uuid>." + the
       // configured extension. The caller gets this name, while the file itself is opened under the
       // private path prefixed to it.
-      AV26Filename = AV33PublicPath+AV34InternalPath+"Licencias-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      AV26Filename = AV33PublicPath+AV34InternalPath+"Licencias-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"-"+java.util.UUID.randomUUID().toString()+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       AV25ExcelDocument.Open(AV32PrivatePath + AV26Filename);
       // An open failure sets returnInSub. The procedure then stops before writing anything, with a
       // blank file name and the error text.
@@ -254,8 +254,9 @@ public final class exlicencias extends GXProcedure
          new getempleadolicencia(remoteHandle, context).execute( A359LicPerReem, GXv_char6, GXv_char5) ;
          AV54NombreReemplazante = GXv_char6[0] ;
          AV55DV2 = GXv_char5[0] ;
-         // Maps the two-letter status to its label. Any other code leaves AV53Estado unchanged: it
-         // keeps the previous row's label, or stays blank on the first row.
+         // Maps the two-letter status to its label. Any other code is shown as the record's own
+         // status code.
+         AV53Estado = A344LicPerEst ;
          if ( GXutil.strcmp(A344LicPerEst, "DI") == 0 )
          {
             AV53Estado = "DIGITADA" ;

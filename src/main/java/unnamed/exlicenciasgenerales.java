@@ -119,9 +119,9 @@ public final  class exlicenciasgenerales extends GXProcedure
 		AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
 		// The name returned to the caller is public path + internal path + name. The file is
 		// opened one level deeper, under the private path. For example, with a random value of
-		// 4567 the name ends in "LicenciasGenerales-4567." followed by the configured Excel
-		// extension.
-		AV26Filename = AV33PublicPath + AV34InternalPath + "LicenciasGenerales-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+		// 4567 the name ends in "LicenciasGenerales-4567-<uuid>." followed by the configured
+		// Excel extension.
+		AV26Filename = AV33PublicPath + AV34InternalPath + "LicenciasGenerales-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
 		// Opening can fail. The status is checked right after, before anything is written.
 		AV25ExcelDocument.Open(AV32PrivatePath+AV26Filename);
 		/* Execute user subroutine: 'FILE.VERIFYSTATUS' */
@@ -250,8 +250,9 @@ public final  class exlicenciasgenerales extends GXProcedure
 			new getempleadolicencia(remoteHandle, context).execute( A175LicPerRut, GXv_char6, GXv_char5) ;
 			AV45NombreEmpleado = GXv_char6[0] ;
 			AV47DV = GXv_char5[0] ;
-			// Only the codes DI, EN, RE and PR set a status label. Any other code leaves the label
-			// from the previous row, or "" on the first row.
+			// Only the codes DI, EN, RE and PR set a status label. Any other code is shown as the
+			// record's own code.
+			AV58Estado = A344LicPerEst ;
 			if ( GXutil.strcmp(A344LicPerEst, "DI") == 0 )
 			{
 				AV58Estado = "DIGITADA" ;

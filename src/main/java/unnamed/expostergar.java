@@ -107,8 +107,8 @@ public final  class expostergar extends GXProcedure
 		publicPath = config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath() ;
 		internalPath = config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
 		// With random 437 and extension xlsx this gives publicPath + internalPath +
-		// "Postergar-437.xlsx". trim removes the padding that str adds to reach width 8.
-		fileName = publicPath+internalPath+"Postergar-"+GXutil.trim( GXutil.str( random, 8, 0))+"."+pxToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+		// "Postergar-437-<uuid>.xlsx". trim removes the padding that str adds to reach width 8.
+		fileName = publicPath+internalPath+"Postergar-"+GXutil.trim( GXutil.str( random, 8, 0))+"-"+java.util.UUID.randomUUID().toString()+"."+pxToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
 		// The file is written under privatePath, but the name handed back to the caller leaves
 		// privatePath off.
 		excelDocument.Open(privatePath+fileName);
@@ -202,8 +202,8 @@ public final  class expostergar extends GXProcedure
 			new getempleadolicencia(remoteHandle, context).execute( rowRut, charRef, dvRef) ;
 			expostergar.this.nomEmpleado = charRef[0] ;
 			expostergar.this.dv = dvRef[0] ;
-			// An unlisted state code leaves estado as it was, which is the previous row's label or
-			// "" for the first row.
+			// An unlisted state code is shown as the record's own code.
+			estado = rowEst ;
 			if ( GXutil.strcmp(rowEst, "DI") == 0 )
 			{
 				estado = "DIGITADA" ;

@@ -170,7 +170,7 @@ public final
 		AV32PrivatePath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Privatepath() ;
 		AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath() ;
 		AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
-		AV26Filename = AV33PublicPath + AV34InternalPath + "SecurityUser01-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension();
+		AV26Filename = AV33PublicPath + AV34InternalPath + "SecurityUser01-" + GXutil.trim( GXutil.str( AV30Random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension();
 		AV25ExcelDocument.Open(AV32PrivatePath + AV26Filename);
 		S13108( ) ;
 		if (returnInSub) {
@@ -252,7 +252,7 @@ public final
 		A92SecurityUserPsw = GXv_char5 [ 0 ] ;
 		GXt_char4 = GXv_char6 [ 0 ] ;
 		AV41SecurityUserPsw = GXt_char4 ;
-		AV25ExcelDocument.Cells(AV28CellRow, AV29FirstColumn+3, 1, 1).setText( GXutil.trim( AV41SecurityUserPsw)) ;
+		AV25ExcelDocument.Cells(AV28CellRow, AV29FirstColumn+3, 1, 1).setText( "") ;
 		AV39SecurityUserId = A79SecurityUserId ;
 		S121( ) ;
 		if (returnInSub) {

@@ -109,7 +109,7 @@ public final  class exvacacionesgeneralessalud extends GXProcedure
       contextHolder[0] = sdtContext;
       new ploadcontext(remoteHandle, context).execute( contextHolder) ;
       sdtContext = contextHolder[0] ;
-      // Truncating to int gives 0..9999, which becomes the numeric suffix of the file name.
+      // Truncating to int gives 0..9999, which becomes the numeric part of the file name.
       random = (int)(GXutil.random( )*10000.0) ;
       configHolder[0] = config;
       new ploadconfig(remoteHandle, context).execute( configHolder) ;
@@ -118,9 +118,9 @@ public final  class exvacacionesgeneralessalud extends GXProcedure
       publicPath = config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath() ;
       internalPath = config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
       // For instance, random 4271 with extension "xlsx" gives publicPath + internalPath +
-      // "VacacionesGeneralesSalud-4271.xlsx". This name, without privatePath, is what the caller
-      // receives.
-      filename = publicPath + internalPath + "VacacionesGeneralesSalud-" + GXutil.trim( GXutil.str( random, 8, 0)) + "." + pxToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
+      // "VacacionesGeneralesSalud-4271-<uuid>.xlsx". This name, without privatePath, is what the
+      // caller receives.
+      filename = publicPath + internalPath + "VacacionesGeneralesSalud-" + GXutil.trim( GXutil.str( random, 8, 0)) + "-" + java.util.UUID.randomUUID().toString() + "." + pxToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       // The physical file lives under privatePath. The returned name is relative to it.
       excelDocument.Open(privatePath + filename);
       // checkExcelError only sets returnInSub, so every call to it must be followed by this check.
@@ -241,9 +241,9 @@ public final  class exvacacionesgeneralessalud extends GXProcedure
          new getempleadolicencia(remoteHandle, context).execute( rowVacRut, charHolder, dvHolder) ;
          nombreEmpleado = charHolder[0] ;
          dv = dvHolder[0] ;
-         // Maps the stored status code to the label written in the sheet. estado is not cleared
-         // between rows, so a code outside these five keeps the previous row's label, or "" on the
-         // first row.
+         // Maps the stored status code to the label written in the sheet. A code outside these five
+         // is shown as the record's own code.
+         estado = rowVacEst ;
          if ( GXutil.strcmp(rowVacEst, "DI") == 0 )
          {
             estado = "DIGITADA" ;
@@ -364,6 +364,7 @@ public final  class exvacacionesgeneralessalud extends GXProcedure
    {
       filename = "" ;
       errorMessage = "" ;
+      returnInSub = false ;
       pxToolsParameters = new SdtPXToolsParametersSDT(remoteHandle, context);
       pxToolsHolder = new SdtPXToolsParametersSDT[1];
       sdtContext = new SdtContext(remoteHandle, context);
