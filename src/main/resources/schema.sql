@@ -927,7 +927,7 @@ CREATE TABLE IF NOT EXISTS "Folios" (
 	PRIMARY KEY ("FolCod")
 );
 
--- Catalogues of area E: kinds of answer, document types (TipoDocumentosAdjuntos, written by the
+-- Catalogues: kinds of answer, document types (TipoDocumentosAdjuntos, written by the
 -- TipoDocumentos and TipoDocumentosAdjuntos transactions), the document types each calculation
 -- type asks for, the workload groups a function's FunCarHor names, the motive of a blocked
 -- employee and the name of a calculation type.
@@ -956,7 +956,7 @@ CREATE TABLE IF NOT EXISTS "GrupoCargaHoraria" (
 ALTER TABLE "FuncionarioBloqueados" ADD COLUMN IF NOT EXISTS "FunBlqMot" CHAR(100);
 ALTER TABLE "TipoCalculo" ADD COLUMN IF NOT EXISTS "TpoCalNom" CHAR(20);
 
--- Area C: the audited attributes and their descriptions (the attribute log viewers read one by
+-- The audited attributes and their descriptions (the attribute log viewers read one by
 -- its name), and the type of an audit entry (the audit log viewers show it as their caption).
 CREATE TABLE IF NOT EXISTS "SystemAttributes" (
 	"SystemAttributeName" CHAR(50) NOT NULL,
@@ -965,7 +965,7 @@ CREATE TABLE IF NOT EXISTS "SystemAttributes" (
 );
 ALTER TABLE "AuditLog" ADD COLUMN IF NOT EXISTS "AuditLogType" CHAR(50);
 
--- Security administration (area S): the role's description and mail (SecurityRoles and
+-- Security administration: the role's description and mail (SecurityRoles and
 -- SecurityRolesCopy1 transactions), the dynamic call references (TDynamicCallReferences) and the
 -- tables the TSystemObjects delete checks read (an object still named there cannot be deleted).
 ALTER TABLE "SecurityRoles" ADD COLUMN IF NOT EXISTS "SecurityRoleDescription" VARCHAR;
@@ -1017,7 +1017,7 @@ CREATE TABLE IF NOT EXISTS "SystemObjectAttributes" (
 -- updsecurityparty01 hands a new role is 2 and not the seeded role's 1.
 INSERT INTO "SecurityParty" ("SecurityPartyId", "SecurityPartyName", "SecurityPartyType") VALUES (1, 'Administrador', 2);
 
--- Area O: the weekly overtime plan of an establishment (the "Plan Horas Extras" menu entry), from
+-- The weekly overtime plan of an establishment (the "Plan Horas Extras" menu entry), from
 -- which crearhorasextrasmes creates a month's overtime records: one row per employee, weekday
 -- (HorExtPlaDiaNro 1 Sunday to 7 Saturday, HorExtPlaDia its name) and start time.
 CREATE TABLE IF NOT EXISTS "HorasExtrasPlan" (
@@ -1031,7 +1031,7 @@ CREATE TABLE IF NOT EXISTS "HorasExtrasPlan" (
 	PRIMARY KEY ("HorExtPlaRBD", "HorExtPlaDiaNro", "HorExtPlaRut", "HorExtPlaHorIni")
 );
 
--- Area D: the work accident's text (AccGlosa, the General tabs tbaccidentes01/tbdiat01), the
+-- The work accident's text (AccGlosa, the General tabs tbaccidentes01/tbdiat01), the
 -- injured employee's birth date those tabs show (AccFuncFecNac, a subtype of FicEmpFecNac), the
 -- files attached to an accident (the AccidentesAdjuntos transaction; folioadjuntosaccidentes hands
 -- out AccAdjID per AccID) and the employee's hours on each weekday (the AccidentesHorario
@@ -1055,7 +1055,7 @@ CREATE TABLE IF NOT EXISTS "AccidentesHorario" (
 	PRIMARY KEY ("AccID", "AccHorDia")
 );
 
--- Area L (licences, permissions, unpaid leave): the rejection log of an unpaid leave
+-- Licences, permissions, unpaid leave: the rejection log of an unpaid leave
 -- (PermisoSinGoceLog transaction), the file, type and name of an unpaid leave's attachment and its
 -- key (PermisoSinGoceAdjunto transaction), the licence columns the LicenciasPermisos conversion
 -- copies, and the table that conversion writes (GXA0094, the new LicenciasPermisos).
@@ -1106,7 +1106,7 @@ CREATE TABLE IF NOT EXISTS "GXA0094" (
 	"LicPerMailSw" SMALLINT,
 	PRIMARY KEY ("LicPerRut", "LicPerTpo", "LicPerFec")
 );
--- Area O: the files attached to a resignation (RenunciasAdjuntos transaction, TrRenunciasAdjuntos).
+-- The files attached to a resignation (RenunciasAdjuntos transaction, TrRenunciasAdjuntos).
 CREATE TABLE IF NOT EXISTS "RenunciasAdjuntos" (
 	"RenFol" BIGINT NOT NULL,
 	"RenAdjFecHor" DATETIME NOT NULL,
@@ -1115,10 +1115,10 @@ CREATE TABLE IF NOT EXISTS "RenunciasAdjuntos" (
 	"RenAdjType" CHAR(4),
 	PRIMARY KEY ("RenFol", "RenAdjFecHor")
 );
--- Area R: the start and end time of a request's schedule row (SolicitudHorario transaction).
+-- The start and end time of a request's schedule row (SolicitudHorario transaction).
 ALTER TABLE "SolicitudHorario" ADD COLUMN IF NOT EXISTS "SolOTHorIni" DATETIME;
 ALTER TABLE "SolicitudHorario" ADD COLUMN IF NOT EXISTS "SolOTHorFin" DATETIME;
--- Area R: the staff asked for by a request (PersonalSolicitud transaction).
+-- The staff asked for by a request (PersonalSolicitud transaction).
 CREATE TABLE IF NOT EXISTS "PersonalSolicitud" (
 	"PerSolAno" CHAR(4) NOT NULL,
 	"PerSolNro" BIGINT NOT NULL,
@@ -1130,7 +1130,7 @@ CREATE TABLE IF NOT EXISTS "PersonalSolicitud" (
 	"PerSolTpoCto" SMALLINT,
 	PRIMARY KEY ("PerSolAno", "PerSolNro")
 );
--- Area V: the event columns of the vacation and postponement logs (VacacionesLog,
+-- The event columns of the vacation and postponement logs (VacacionesLog,
 -- PostergarAdelantarLog transactions), the days taken of a balance (VacacionesSaldo), the key
 -- column of a period's detail that blocks deleting the period (VacacionesPeriodo), and the files
 -- attached to a vacation request and to a postponement or advance (VacacionesAdjuntos,
@@ -1162,7 +1162,7 @@ CREATE TABLE IF NOT EXISTS "PostergarAdelantarAdjunto" (
 	PRIMARY KEY ("PosAdeFol", "PosAdeAdjFecHor")
 );
 
--- Area W (workload, contracts, account requests): the events of a workload (CargaHorariaEvento
+-- Workload, contracts, account requests: the events of a workload (CargaHorariaEvento
 -- transaction, getfoliocarga), the detail lines of a workload whose levels 2 to 4 are the
 -- non-teaching hours (CmNoLectivasWC), and the account requests ('Solicitud Cuenta') with their
 -- attached documents and their events (SolicitudCuentaAdjunto, SolicitudCuentaEvento).
@@ -1210,7 +1210,7 @@ CREATE TABLE IF NOT EXISTS "SolicitudCuentaEvento" (
 	PRIMARY KEY ("SolCtaMatID", "SolCtaEveID")
 );
 
--- Area K (courses, training, PME): the course's place, amounts, hours and entry date (the General
+-- Courses, training, PME: the course's place, amounts, hours and entry date (the General
 -- tab tbcurso01 shows every column of a course), the request's contact and observation (the
 -- General tabs of the request viewers), the sub-dimension's observations and status (SubDimension
 -- transaction), and the amount a project puts into a PME resource line with the line's key

@@ -24,7 +24,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Area E, signed in as the seeded user (establishment 00001, area EDUCA): the catalogue screens
+ * Signed in as the seeded user (establishment 00001, area EDUCA): the catalogue screens
  * (list, view, insert, update, delete, and a mistake each one checks), the document types' business
  * component, the blocked staff, the employee record and its pick-lists, and the employee look-ups,
  * checks and attachment procedures. Every key here is this class's own (RUTs 1010000n, codes CAT-*,

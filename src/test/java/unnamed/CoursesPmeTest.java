@@ -22,7 +22,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Area K, signed in as the seeded user (establishment 00001): the course and course request
+ * Signed in as the seeded user (establishment 00001): the course and course request
  * viewers, the director's and the corporation's authorisation, the rejection log, the course
  * statement, the establishments pop-up and the course checks; the PME dimensions and
  * sub-dimensions, plans, project financing and projects by function.

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Excel exports of area X2, each called as its list screen calls it (trpermisosgeneralesgoce,
+ * Excel exports, second half: each called as its list screen calls it (trpermisosgeneralesgoce,
  * trpermisosgoce, trrenunciasgenerales, trsolicitudescarga, trsolicitudgralconsulta and
  * trsolicitudgralsalud call theirs; the others as their parameters say), with the signed-in user 7
  * (whose role gives establishment 10001) in the context. Each test opens the written workbook with

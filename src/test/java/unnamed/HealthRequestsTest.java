@@ -17,7 +17,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Area H: the health requests (list, lookup by year and number, viewers, authorize viewers) and the
+ * The health requests (list, lookup by year and number, viewers, authorize viewers) and the
  * event viewers, used over HTTP signed in as the seeded user, on rows made here in the servlet
  * host's database (year 2031, so they do not meet other tests' rows).
  */

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Step 1: the lookup procedure getfuncion reads a Funciones row from H2 (created from schema.sql on
+ * The lookup procedure getfuncion reads a Funciones row from H2 (created from schema.sql on
  * the first connection) through the database layer, called as its callers call it.
  */
 class LookupProcedureTest {

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Area C: system parameters (list, add, read one), their preferences (view, read one by type) and
+ * System parameters (list, add, read one), their preferences (view, read one by type) and
  * the audit screens. Procedures are called as their callers call them; screens are used over HTTP
  * signed in as the seeded user, on the servlet host's database, where these tests make their rows.
  */

@@ -24,7 +24,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Area R, the education requests (SolicitudOT): the lists, the viewers, the log that rejects or
+ * The education requests (SolicitudOT): the lists, the viewers, the log that rejects or
  * annuls, the state change, a request's schedule and staff, the new work order, the counts and
  * hours. Screens are driven over HTTP signed in as the seeded user; procedures are called as
  * their callers call them. The rows use numbers 9101 to 9104 of 2020 (read only) and 9105 to 9107

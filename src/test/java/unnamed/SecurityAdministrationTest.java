@@ -29,7 +29,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Security administration (area S): roles, a user's roles and projects, access by object and by
+ * Security administration: roles, a user's roles and projects, access by object and by
  * record, system objects, dynamic call references and modules over HTTP, signed in as the seeded
  * user; the password change, the existence checks, the user look-ups and the users' export as
  * their callers call them. The rows use ids from 700 up, apart from those of the other classes
