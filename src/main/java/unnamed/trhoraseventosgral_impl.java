@@ -766,7 +766,7 @@ public final  class trhoraseventosgral_impl extends GXDataArea
          {
             return i ;
          }
-         i = (int)(i+1) ;
+         i = i+1 ;
       }
       return 0 ;
    }

@@ -855,7 +855,7 @@ public final  class trhorasextras_impl extends GXDataArea
          {
             return i ;
          }
-         i = (int)(i+1) ;
+         i = i+1 ;
       }
       return 0 ;
    }

@@ -2387,7 +2387,7 @@ public final  class trhorasextrasadjuntos_impl extends GXDataArea
       idxLst = 1 ;
       while ( idxLst <= Form.getJscriptsrc().getCount() )
       {
-         httpContext.AddJavascriptSource(GXutil.rtrim( ((String)Form.getJscriptsrc().item(idxLst))), "?201991422475828");
+         httpContext.AddJavascriptSource(GXutil.rtrim( Form.getJscriptsrc().item(idxLst)), "?201991422475828");
          idxLst = (int)(idxLst+1) ;
       }
    }

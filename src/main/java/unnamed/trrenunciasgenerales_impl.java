@@ -774,7 +774,7 @@ public final  class trrenunciasgenerales_impl extends GXDataArea
          {
             return i ;
          }
-         i = (int)(i+1) ;
+         i = i+1 ;
       }
       return 0 ;
    }
