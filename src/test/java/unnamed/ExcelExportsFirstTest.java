@@ -49,7 +49,7 @@ class ExcelExportsFirstTest {
 	@BeforeAll
 	static void insertRows() throws Exception {
 		System.setProperty("db.url", "jdbc:h2:mem:excelexportsfirst;DB_CLOSE_DELAY=-1;MODE=MSSQLServer;DATABASE_TO_UPPER=FALSE;CASE_INSENSITIVE_IDENTIFIERS=TRUE");
-		downloads = new File(Files.createTempDirectory("x1").toFile(), "download");
+		downloads = new File(Files.createTempDirectory("exports").toFile(), "download");
 		System.setProperty("download.path", downloads.getPath());
 		Connection c = Database.getConnection();
 		sql(c, "INSERT INTO [Establecimiento]([EstabID], [EstabNom]) VALUES(?, ?)", "10101", "Liceo Andes");
@@ -481,7 +481,7 @@ class ExcelExportsFirstTest {
 	@Test
 	void anExportThatCannotOpenItsFileReturnsNoNameAndTheReason() throws Exception {
 		// The download folder would lie under a plain file, so the workbook cannot be created there.
-		File blocked = Files.createTempFile("x1", ".txt").toFile();
+		File blocked = Files.createTempFile("exports", ".txt").toFile();
 		System.setProperty("download.path", new File(blocked, "download").getPath());
 		try {
 			String[] file = {"x"};

@@ -44,7 +44,7 @@ class ExcelExportsSecondTest {
 	@BeforeAll
 	static void insertRows() throws Exception {
 		System.setProperty("db.url", "jdbc:h2:mem:excelexports2;DB_CLOSE_DELAY=-1;MODE=MSSQLServer;DATABASE_TO_UPPER=FALSE;CASE_INSENSITIVE_IDENTIFIERS=TRUE");
-		downloadFolder = Files.createTempDirectory("x2").resolve("download").toFile();
+		downloadFolder = Files.createTempDirectory("exports").resolve("download").toFile();
 		System.setProperty("download.path", downloadFolder.getPath());
 		sql("INSERT INTO [FichaEmpleado]([FicEmpRut], [FicEmpNom], [FicEmpApePat], [FicEmpApeMat], [FicEmpDV]) VALUES(?, ?, ?, ?, ?)",
 				11111111L, "ANA", "SOTO", "PEREZ", "1");
