@@ -1612,8 +1612,8 @@ public final  class pmedimensiondetalleproyecto_impl extends GXDataArea
          }
          else
          {
-            // The key differs from the loaded one and no row has it, so it is inserted as a new
-            // row whatever the mode is.
+            // The key differs from the loaded one and no row has it: an insert is tried. Outside INS
+            // its concurrency check finds no row and refuses it as changed.
             GX_FocusControl = dynDimCod.getInternalname() ;
             httpContext.ajax_rsp_assign_attri("", false, "GX_FocusControl", GX_FocusControl);
             insert5D129( ) ;
