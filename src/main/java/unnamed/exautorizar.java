@@ -108,8 +108,8 @@ public final  class exautorizar extends GXProcedure
       AV32PrivatePath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Privatepath() ;
       AV33PublicPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Publicpath() ;
       AV34InternalPath = AV31Config.getgxTv_SdtConfig_Download().getgxTv_SdtConfig_Download_Internalpath() ;
-      // The name is relative to the public path, so the caller gets a path it can publish. For
-      // example, public "" + internal "tmp/" + 4271 with extension "xlsx" gives
+      // The name starts with the public and internal paths, so the caller gets a path it can
+      // publish. For example, public "" + internal "tmp/" + 4271 with extension "xlsx" gives
       // "Autorizar-4271-<uuid>.xlsx" under tmp/.
       AV26Filename = AV33PublicPath+AV34InternalPath+"Autorizar-"+GXutil.trim( GXutil.str( AV30Random, 8, 0))+"-"+java.util.UUID.randomUUID().toString()+"."+AV19PXToolsParameters.getgxTv_SdtPXToolsParametersSDT_Excelextension() ;
       // The file is opened under the private path plus the same relative name, so the file written
