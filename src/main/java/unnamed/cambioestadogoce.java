@@ -40,11 +40,11 @@ public final  class cambioestadogoce extends GXProcedure
       this.typesOut = aP1;
       cambioestadogoce.this.inputEntryDate = aP2[0];
       this.entryDatesOut = aP2;
-      cambioestadogoce.this.inputState = statesOut[0];
-      this.statesOut = statesOut;
       // This is a fresh one-element array, so the write in cleanup lands here and not in a caller
       // array.
       this.statesOut = new String[] {""} ;
+      cambioestadogoce.this.inputState = statesOut[0];
+      this.statesOut = statesOut;
       initialize();
       privateExecute();
       return statesOut[0] ;

@@ -34,8 +34,8 @@ public final class enviarmaillicencias extends GXProcedure
       this.aP1 = aP1;
       enviarmaillicencias.this.AV29LicPerFec = aP2[0];
       this.aP2 = aP2;
-      enviarmaillicencias.this.AV32LicPerMail = aP3[0];
       aP3 = new String[] {""};
+      enviarmaillicencias.this.AV32LicPerMail = aP3[0];
       initialize();
       privateExecute();
       return aP3[0] ;

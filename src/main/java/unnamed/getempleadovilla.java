@@ -135,9 +135,9 @@ public  final  class  getempleadovilla  extends GXProcedure
 	public String executeUdp( long aP0)
 	{
 		this.AV8SolOTRUT = aP0;
+		this.aP1 = new String[] {""};
 		this.AV16SolOTVillaSector = aP1[0];
 		this.aP1 = aP1;
-		this.aP1 = new String[] {""};
 
 		initialize();
 		privateExecute();

@@ -48,9 +48,9 @@ public final class getestablecimiento extends GXProcedure
 	 */
 	public String executeUdp( )
 	{
+		this.aP0 = new String[] {""};
 		this.AV10EstabID = aP0[0];
 		this.aP0 = aP0;
-		this.aP0 = new String[] {""};
 
 		initialize();
 		privateExecute();

@@ -25,9 +25,9 @@ public final  class psetmultilinkparm extends GXProcedure
 	{
       psetmultilinkparm.this.AV8MultiLinkCollection = aP0[0];
       this.aP0 = aP0;
+      this.aP1 = new String[] {""};
       psetmultilinkparm.this.AV9Parms = aP1[0];
       this.aP1 = aP1;
-      this.aP1 = new String[] {""};
 		initialize();
 		privateExecute();
       return aP1[0];

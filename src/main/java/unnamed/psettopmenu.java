@@ -21,9 +21,9 @@ public final  class psettopmenu extends GXProcedure
 
 	public SdtMenusStructure executeUdp( )
 	{
+      this.aP0 = new SdtMenusStructure[] {new SdtMenusStructure()};
       psettopmenu.this.AV8Menu = aP0[0];
       this.aP0 = aP0;
-      this.aP0 = new SdtMenusStructure[] {new SdtMenusStructure()};
 		initialize();
 		privateExecute();
       return aP0[0];

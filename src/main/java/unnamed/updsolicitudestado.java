@@ -36,9 +36,9 @@ public final  class updsolicitudestado extends GXProcedure
 		this.anioOut = aP0;
 		this.AV13SolOTID = aP1[0];
 		this.idOut = aP1;
-		/* The state is taken from the output array of an earlier call */
-		this.AV11SolOTEst = estOut[0];
 		this.estOut = new String[] {""};
+		/* The state is taken from this fresh array, so it starts empty */
+		this.AV11SolOTEst = estOut[0];
 		initialize();
 		privateExecute();
 		// This is the state that cleanup wrote back into estOut.

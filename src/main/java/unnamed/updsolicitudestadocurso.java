@@ -33,9 +33,9 @@ public final  class updsolicitudestadocurso extends GXProcedure
 	{
 		this.AV16SolCurNro = aP0[0];
 		this.idOut = aP0;
-		/* The state is taken from the output array of an earlier call */
-		this.AV18SolCurEveEst = estOut[0];
 		this.estOut = new String[] {""};
+		/* The state is taken from this fresh array, so it starts empty */
+		this.AV18SolCurEveEst = estOut[0];
 		initialize();
 		privateExecute();
 		return estOut[0] ;

@@ -119,6 +119,30 @@ class LookupsTest {
 	}
 
 	@Test
+	void theReturningFormsStartFromAnEmptyOutputOnANewInstance() {
+		ModelContext ctx = signedIn(USER);
+		assertEquals("Villa Sur", new getempleadovilla(-1, ctx).executeUdp(12345678L));
+		// RUT 0 skips the query and keeps the starting value.
+		assertEquals("", new getempleadovilla(-1, ctx).executeUdp(0L));
+		assertEquals("10001", new getestablecimiento(-1, ctx).executeUdp());
+		SdtMultiLinkCollection_MultiLinkItem item = new SdtMultiLinkCollection_MultiLinkItem(-1, ctx);
+		item.setgxTv_SdtMultiLinkCollection_MultiLinkItem_Source("A");
+		item.setgxTv_SdtMultiLinkCollection_MultiLinkItem_Target("B");
+		item.setgxTv_SdtMultiLinkCollection_MultiLinkItem_Link("x,y");
+		GxObjectCollection links = new GxObjectCollection(SdtMultiLinkCollection_MultiLinkItem.class, "MultiLinkCollection.MultiLinkItem", "Cormun4", -1);
+		links.add(item, 0);
+		assertEquals("(A;B;x:y)", new psetmultilinkparm(-1, ctx).executeUdp(new GxObjectCollection[] {links}));
+		assertEquals("", new psettopmenu(-1, ctx).executeUdp().getgxTv_SdtMenusStructure_Mnwori());
+		assertEquals("", new psettoptoolbarmenu(-1, ctx).executeUdp().getgxTv_SdtMenusStructure_Mnwori());
+		// The state forms on keys without rows: the empty starting state is what comes back.
+		assertEquals("", new updsolicitudestado(-1, ctx).executeUdp(new short[] {2024}, new long[] {99999L}));
+		assertEquals("", new updsolicitudestadocurso(-1, ctx).executeUdp(new long[] {99999L}));
+		Date[] fec = {day(2024, 9, 17)};
+		assertEquals("", new cambioestadogoce(-1, ctx).executeUdp(new long[] {99999999L}, new String[] {"P"}, fec));
+		assertEquals("", new enviarmaillicencias(-1, ctx).executeUdp(new long[] {99999999L}, new String[] {"P"}, fec));
+	}
+
+	@Test
 	void codesTurnIntoTheirNames() {
 		ModelContext ctx = new ModelContext(LookupsTest.class);
 		String[] out = one();
