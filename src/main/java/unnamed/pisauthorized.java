@@ -53,7 +53,7 @@ public final  class pisauthorized extends GXProcedure
 			GXv_SdtContext1[0] = AV10Context;
 			new ploadcontext(remoteHandle, context).execute( GXv_SdtContext1) ;
 			AV10Context = GXv_SdtContext1[0] ;
-			AV9Authorized = (byte)(1) ;
+			AV9Authorized = (byte)((AV10Context.getgxTv_SdtContext_Securityuserid() != 0 ? 1 : 0)) ;
 		}
 		cleanup();
 	}

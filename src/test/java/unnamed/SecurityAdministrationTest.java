@@ -212,6 +212,19 @@ class SecurityAdministrationTest {
 	}
 
 	@Test
+	void objectsAreAuthorizedOnlyToASignedInUser() {
+		ModelContext nobody = new ModelContext(SecurityAdministrationTest.class);
+		byte[] authorized = {1};
+		new pisauthorized(-1, nobody).execute("SystemParameters", authorized);
+		assertEquals(0, authorized[0]);
+		new pisauthorized(-1, userContext(701)).execute("SystemParameters", authorized);
+		assertEquals(1, authorized[0]);
+		// The not-authorized page itself is open to anyone.
+		new pisauthorized(-1, nobody).execute("HNotAuthorized", authorized);
+		assertEquals(1, authorized[0]);
+	}
+
+	@Test
 	void usersAreExportedToExcelByName() throws Exception {
 		String[] file = {""};
 		String[] error = {""};
