@@ -63,8 +63,8 @@ public final  class updsecurityparty01 extends GXProcedure
          AV13GXLvl3 = (byte)(0) ;
          /* Using cursor P007F2 */
          pr_default.execute(0);
-         // Status 101 means the table is empty. Otherwise the new id is one above the highest
-         // existing id, for example 41 gives 42, and an empty table gives 1.
+         // Status 101 means the table is empty. Otherwise the first id tried is one above the
+         // highest existing id, for example 41 gives 42, and an empty table gives 1.
          if ( (pr_default.getStatus(0) != 101) )
          {
             A80SecurityPartyId = P007F2_A80SecurityPartyId[0] ;
@@ -82,6 +82,12 @@ public final  class updsecurityparty01 extends GXProcedure
          A88SecurityPartyType = (byte)(AV8SecurityPartyData.getgxTv_SdtSecurityPartyData_Type()) ;
          /* Using cursor P007F3 */
          pr_default.execute(1, new Object[] {new Long(A80SecurityPartyId), A106SecurityPartyName, new Byte(A88SecurityPartyType)});
+         // Another caller may have taken the id meanwhile: on a duplicate the next id is tried.
+         while ( (pr_default.getStatus(1) == 1) )
+         {
+            A80SecurityPartyId = (long)(A80SecurityPartyId+1) ;
+            pr_default.execute(1, new Object[] {new Long(A80SecurityPartyId), A106SecurityPartyName, new Byte(A88SecurityPartyType)});
+         }
          Application.getSmartCacheProvider(remoteHandle).setUpdated("SecurityParty");
          if ( (pr_default.getStatus(1) == 1) )
          {
@@ -93,7 +99,8 @@ public final  class updsecurityparty01 extends GXProcedure
             Gx_err = (short)(0) ;
             Gx_emsg = "" ;
          }
-         // The id is returned even when the insert failed and Gx_err is 1.
+         // The id returned is the last one given to the insert, so after a duplicate it is the
+         // higher id that was stored, not max+1.
          AV9SecurityPartyId = A80SecurityPartyId ;
       }
       else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
