@@ -878,8 +878,9 @@ ALTER TABLE "Accidentes" ADD COLUMN IF NOT EXISTS "AccFuncCtoFec" DATE;
 
 -- seed: first start
 -- The one user a first start signs in with (hlogin): code admin, password admin, stored as
--- ppexe_depsw01 turns it under the built-in key (a password.key setting changes that form). Type C
--- (Cormun - RRHH) is shown the menucormun menu; the role ties the user to an establishment.
+-- ppexe_depsw01 turns it under the password.key of config.properties (another key changes that
+-- form). Type C (Cormun - RRHH) is shown the menucormun menu; the role ties the user to an
+-- establishment.
 INSERT INTO "Establecimiento" ("EstabID", "EstabNom", "EstabAreaGen") VALUES ('00001', 'Corporacion Municipal', 'EDUCA');
 INSERT INTO "SecurityRoles" ("SecurityRoleId", "EstabID", "SecurityRoleAdmin", "SecurityRoleName") VALUES (1, '00001', 1, 'Administrador');
 INSERT INTO "SecurityUsers" ("SecurityUserId", "SecurityUserCC", "SecurityUserCode", "SecurityUserDisabled", "SecurityUserEMail", "SecurityUserFirstName", "SecurityUserLastName", "SecurityUserMiddleInitial", "SecurityUserPsw", "SecurityUserTpo") VALUES (1, 0, 'admin', 0, '', 'Administrador', '', '', 'yh5/3G4=', 'C');

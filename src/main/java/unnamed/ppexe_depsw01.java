@@ -69,7 +69,12 @@ public final  class ppexe_depsw01 extends GXProcedure
    {
       try
       {
-         byte[] digest = MessageDigest.getInstance("SHA-256").digest( Settings.get("password.key", "personal-cormun4-psw").getBytes(StandardCharsets.UTF_8)) ;
+         String key = Settings.get("password.key", null) ;
+         if ( key == null )
+         {
+            throw new IllegalStateException("The setting password.key is not set");
+         }
+         byte[] digest = MessageDigest.getInstance("SHA-256").digest( key.getBytes(StandardCharsets.UTF_8)) ;
          Cipher cipher = Cipher.getInstance("AES/CTR/NoPadding") ;
          cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(Arrays.copyOfRange(digest, 0, 16), "AES"), new IvParameterSpec(Arrays.copyOfRange(digest, 16, 32)));
          return cipher.doFinal(text) ;

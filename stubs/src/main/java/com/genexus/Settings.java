@@ -9,7 +9,8 @@ import java.util.Properties;
 /**
  * The program's settings: /config.properties on the class path, each key overridable by a Java
  * system property of the same name (tests set db.url that way). Keys: db.url, db.user, db.password,
- * download.path, and server.key (optional, see ModelContext.getServerKey).
+ * download.path, password.key (see ppexe_depsw01), and server.key (optional, see
+ * ModelContext.getServerKey).
  */
 public final class Settings {
 	private static Properties properties;
